@@ -1,0 +1,56 @@
+package app.calendar.ui;
+
+import app.events.EventsState;
+
+import app.tasks.y3_2;
+
+import d7.l_2;
+
+import e0.n2_2;
+import e0.w_2;
+
+import horse.log.YearMonth;
+
+import java.util.List;
+
+import app.notes.j_2;
+
+public final class MonthPageContent extends n7.g_2 implements m7.h_2 {
+    public final List pages;
+    public final n2_2 state;
+
+    public MonthPageContent(List list, n2_2 state) {
+        super(4);
+        this.pages = list;
+        this.state = state;
+    }
+
+    /**
+     * Draws the month at pages[index] with the events currently held in state. The index must be
+     * valid for pages.
+     */
+    @Override
+    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
+        j_2 itemScope = (j_2) obj;
+        int index = ((Number) obj2).intValue();
+        e0.g_2 composer = (e0.g_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        y3_2.t(itemScope, "$this$items");
+        if ((changed & 14) == 0) {
+            changed |= ((w_2) composer).e(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((w_2) composer).c(index) ? 32 : 16;
+        }
+        // Skips the redraw and calls P only when both arguments are flagged unchanged and w()
+        // allows skipping.
+        if ((changed & 731) != 146 || !((w_2) composer).w()) {
+            // Null layout with defaults 2 makes MonthCalendar substitute DefaultLayout. Events are
+            // passed as given.
+            CalendarKt.MonthCalendar((YearMonth) this.pages.get(index), null, ((EventsState) this.state.getValue()).events, composer, 520, 2);
+        } else {
+            ((w_2) composer).P();
+        }
+        return l_2.a;
+    }
+}

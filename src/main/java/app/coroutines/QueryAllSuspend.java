@@ -1,0 +1,71 @@
+package app.coroutines;
+
+import d7.l_2;
+
+import g7.d_2;
+
+import i7.h_2;
+
+import java.util.ArrayList;
+
+import app.functions.f_2;
+
+import w7.v_2;
+
+import z6.g_2;
+import z6.i_2;
+
+/**
+ * Two-argument suspend block that runs one query and returns every mapped row.
+ */
+public final class QueryAllSuspend extends h_2 implements f_2
+{
+    public final y6.a_2 query;
+
+    public QueryAllSuspend(final y6.a_2 query, final d_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+    }
+
+    @Override
+    public final Object H(final Object o, final Object o2) {
+        // A fresh instance from b() runs j(), so no state is shared between calls.
+        return ((QueryAllSuspend)this.b((v_2)o, (d_2)o2)).j(l_2.a);
+    }
+
+    @Override
+    public final d_2 b(final Object o, final d_2 continuation) {
+        // Only query is carried over into the new instance.
+        return new QueryAllSuspend(this.query, continuation);
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        d1.c_2.D0(o);
+        final y6.a_2 query = this.query;
+        final ArrayList list = new ArrayList();
+        final Integer identifier = query.e;
+        final i_2 driver = query.f;
+        final String sql = query.i;
+        // Runs the query and maps every cursor row into the list.
+        final a7.b cursor = (a7.b)driver.a(identifier, new q1.d_2(sql, driver), null, g_2.y);
+        try {
+            while (((z6.a_2)cursor).q.moveToNext()) {
+                // Each row is mapped through query.b while the cursor is still open.
+                list.add(query.b.M(cursor));
+            }
+        }
+        catch (final Throwable e) {
+            // Closes the cursor with the failure attached, then rethrows it.
+            try {
+                throw e;
+            }
+            finally {
+                d1.c_2.K(cursor, e);
+            }
+        }
+        // On success the cursor closes with no cause. A query with no rows returns an empty list.
+        d1.c_2.K(cursor, null);
+        return list;
+    }
+}

@@ -1,0 +1,17 @@
+package app.flow
+
+import app.tasks.g4_2
+import kotlinx.coroutines.CoroutineScope
+import w.a1_2
+import w.m0_2
+
+class StatusLambda(
+    val owner: a1_2
+) : suspend (f1.x_2) -> Unit {
+    /**
+     * Hands each value, together with owner, to g4_2.I.
+     */
+    override suspend fun invoke(it: f1.x_2) {
+        g4_2.I(m0_2(it, owner, null) as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,60 @@
+package app.grafting.ui;
+
+import d7.l_2;
+import e0.b1_2;
+import e0.w_2;
+import app.functions.a_2;
+import app.functions.d_2;
+import app.functions.f_2;
+import horse.log.Grafting;
+import n7.g_2;
+import p0.m_2;
+
+/**
+ * Content of the dialog's confirm button. Each composition builds a GraftingCreateAction from the
+ * current input states.
+ */
+public final class GraftingEditorContent extends g_2 implements f_2 {
+    public final b1_2 nameState;
+    public final b1_2 eggsAgeState;
+    public final a_2 onDismiss;
+    public final d_2 onSave;
+    public final Grafting grafting;
+    public final b1_2 nameInput;
+    public final b1_2 dateInput;
+    public final b1_2 eggsAgeInput;
+
+    public GraftingEditorContent(b1_2 nameState, b1_2 eggsAgeState, a_2 onDismiss, d_2 onSave, Grafting grafting, b1_2 nameInput, b1_2 dateInput, b1_2 eggsAgeInput) {
+        super(2);
+        this.nameState = nameState;
+        this.eggsAgeState = eggsAgeState;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.grafting = grafting;
+        this.nameInput = nameInput;
+        this.dateInput = dateInput;
+        this.eggsAgeInput = eggsAgeInput;
+    }
+
+    @Override
+    public final Object H(Object composerRef, Object changedRef) {
+        e0.g_2 composer = (e0.g_2) composerRef;
+        w_2 impl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changedRef).intValue() & 0xb ^ 2) == 0 && (impl = (w_2) composer).w()) {
+            impl.P();
+        } else {
+            p0.k_2 companion = p0.k_2.q;
+            float spacing;
+            float padding = spacing = e9.a_2.c;
+            m_2 modifier = d1.c_2.o0(companion, spacing, 0.0F, 24, padding, 2);
+            // The enabled flag depends on checks of the name text and the eggs-age text only. The
+            // date does not affect it.
+            boolean valid = v7.h_2.r1((String) nameState.getValue()) && v7.h_2.r1((String) eggsAgeState.getValue());
+            // onDismiss is given as the action's onStart, so it runs before onSave. The action
+            // reads the three *Input states, not the nameState and eggsAgeState checked above.
+            v4.b.c(new GraftingCreateAction(onDismiss, onSave, grafting, nameInput, dateInput, eggsAgeInput), modifier, valid, null, null, null, null, null, null, GraftingDialogParts.confirmButtonContent, composer, 805306368, 504);
+        }
+        return l_2.a;
+    }
+}

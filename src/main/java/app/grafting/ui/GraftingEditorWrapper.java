@@ -1,0 +1,28 @@
+package app.grafting.ui;
+
+import app.tasks.y3_2;
+
+import d7.l_2;
+
+import app.functions.f_2;
+import n7.g_2;
+
+/**
+ * Wrapper that calls y3_2.e with the lowest bit of flags always set. For example, 4 becomes 5.
+ */
+public final class GraftingEditorWrapper extends g_2 implements f_2 {
+    public final int flags;
+
+    public GraftingEditorWrapper(int flags) {
+        super(2);
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changed) {
+        e0.g_2 composer2 = (e0.g_2) composer;
+        ((Number) changed).intValue();
+        y3_2.e(composer2, flags | 1);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.grafting.ui;
+
+import analytics.EventTracker;
+import analytics.EventTrackerImpl;
+import analytics.NoteSelectedEvent;
+import analytics.NoteTypeSelectedEvent;
+
+import app.tasks.y3_2;
+
+import d7.l_2;
+
+import java.util.List;
+
+import app.functions.d_2;
+
+import horse.log.EventKind;
+import horse.log.Grafting;
+import model.Note;
+
+import n7.g_2;
+
+import notes.tags.ConfirmGraftingDeleteDialog;
+import notes.tags.GraftNoteCoroutine;
+import notes.tags.NoteEditorViewModel;
+import notes.tags.TagSelectionData;
+
+/**
+ * One class serves several callbacks, chosen by kind. Kind 0 opens a note in noteState and kind 1
+ * puts a delete confirmation in selectedNoteState. Kind 2 starts a new note of the chosen type and
+ * kind 3 saves a grafting. Any other kind records a tag selection.
+ */
+public final class GraftingEventHandler extends g_2 implements d_2 {
+    public final int kind;
+    public final NoteEditorViewModel viewModel;
+
+    public GraftingEventHandler(NoteEditorViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object M(Object it) {
+        l_2 unit = l_2.a;
+        int kind = this.kind;
+        NoteEditorViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                handleSelection((Note) it);
+                return unit;
+            case 1:
+                handleSelection((Note) it);
+                return unit;
+            case 2:
+                {
+                    EventKind kind2 = (EventKind) it;
+                    y3_2.t(kind2, "it");
+                    viewModel.getClass();
+                    // flagState is cleared before the type check, so it resets even when an
+                    // unsupported type then throws.
+                    viewModel.flagState.setValue(Boolean.FALSE);
+                    switch (kind2) {
+                        // Only GRAFTING is tracked and handled. Every other EventKind throws
+                        // UnsupportedOperationException.
+                        case GRAFTING:
+                            {
+                                EventTracker tracker = (EventTracker) viewModel.eventTracker.getValue();
+                                NoteTypeSelectedEvent event = new NoteTypeSelectedEvent(kind2);
+                                ((EventTrackerImpl) tracker).track(event);
+                                String id = x3.a_2.a();
+                                y3_2.s(id, "randomNanoId()");
+                                e7.s_2 emptyTags = e7.s_2.q;
+                                long currentTimeMillis = System.currentTimeMillis();
+                                // A new grafting gets a fresh random id, no tags, an empty name,
+                                // the exact current time and an eggs age of 4. The editor's save
+                                // later stores local midnight instead of this instant.
+                                Grafting grafting = new Grafting(id, emptyTags, "", currentTimeMillis, 4);
+                                viewModel.noteState.setValue(grafting);
+                                return unit;
+                            }
+                        default:
+                            {
+                                String message = y3_2.c0(kind2, "I don't know how to handle note type ");
+                                throw new UnsupportedOperationException(message);
+                            }
+                    }
+                }
+            case 3:
+                {
+                    Grafting grafting = (Grafting) it;
+                    y3_2.t(grafting, "grafting");
+                    viewModel.getClass();
+                    // Saving is passed to GraftNoteCoroutine through d1.c_2.j0, and unit is
+                    // returned right after that call.
+                    d1.c_2.j0(x4.h_2.C0(viewModel), w7.d0_2.b, 0, new GraftNoteCoroutine(viewModel, grafting, null), 2);
+                    return unit;
+                }
+            default:
+                {
+                    // The argument is the selected tag list. It is paired with the view model's
+                    // full tags list.
+                    List list = (List) it;
+                    y3_2.t(list, "selectedTags");
+                    viewModel.getClass();
+                    List tags = viewModel.tags;
+                    TagSelectionData data = new TagSelectionData(tags, list);
+                    viewModel.tagSelectionState.setValue(data);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Both branches throw for notes that are not a Grafting. Kind 0 tracks the selection before
+     * that check, so unsupported notes are still tracked.
+     */
+    public final void handleSelection(Note grafting) {
+        int kind = this.kind;
+        NoteEditorViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    y3_2.t(grafting, "grafting");
+                    viewModel.getClass();
+                    EventTracker tracker = (EventTracker) viewModel.eventTracker.getValue();
+                    NoteSelectedEvent selected = new NoteSelectedEvent(grafting);
+                    ((EventTrackerImpl) tracker).track(selected);
+                    if (!(grafting instanceof Grafting)) {
+                        throw new UnsupportedOperationException("Note of type " + grafting.getClass().getName() + " is not supported");
+                    }
+                    viewModel.noteState.setValue(grafting);
+                    return;
+                }
+            default:
+                {
+                    y3_2.t(grafting, "grafting");
+                    viewModel.getClass();
+                    if (!(grafting instanceof Grafting)) {
+                        throw new UnsupportedOperationException("Note of type " + grafting.getClass().getName() + " is not supported");
+                    }
+                    // Deleting is not done here. Only a confirmation dialog for this grafting is
+                    // placed in selectedNoteState.
+                    ConfirmGraftingDeleteDialog dialog = new ConfirmGraftingDeleteDialog(grafting);
+                    viewModel.selectedNoteState.setValue(dialog);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.grafting.ui;
+
+import app.tasks.g4_2;
+import app.tasks.y3_2;
+
+import d7.l_2;
+
+import e0.w_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.compose.actions.q0_2;
+import app.compose.actions.r1_2;
+
+import app.functions.d_2;
+import app.functions.h_2;
+
+import model.Note;
+
+import n7.g_2;
+
+/**
+ * Per-index item content for the grafts list. It renders one note with an animation spec and with
+ * name and date callbacks kept across compositions.
+ */
+public final class GraftingListItems extends g_2 implements h_2 {
+    public final List grafts;
+    public final d_2 onNameChange;
+    public final d_2 onDateChange;
+
+    public GraftingListItems(List grafts, d_2 onNameChange, int n, d_2 onDateChange) {
+        super(4);
+        this.grafts = grafts;
+        this.onNameChange = onNameChange;
+        this.onDateChange = onDateChange;
+    }
+
+    @Override
+    public final Object C(Object scope, Object index, Object composer, Object changed) {
+        r.j_2 scopeJ = (r.j_2) scope;
+        int i = ((Number) index).intValue();
+        e0.g_2 composer2 = (e0.g_2) composer;
+        int changedInt = ((Number) changed).intValue();
+        y3_2.t(scopeJ, "$this$items");
+        // Add the changed bits of the scope and index arguments when the caller did not provide them
+        if ((changedInt & 0xe) == 0) {
+            changedInt |= (((w_2) composer2).e(scopeJ) ? 4 : 2);
+        }
+        w_2 composerImpl;
+        // The index bits (0x70) are filled the same way as the scope bits. When e and c both
+        // return false, changed 128 becomes 128 | 2 | 16 = 146, which matches under mask 0x2db, so
+        // the item is skipped.
+        if ((((changedInt & 0x70) == 0 ? changedInt | (((w_2) composer2).c(i) ? 32 : 16) : changedInt) & 0x2db) == 146 && (composerImpl = (w_2) composer2).w()) {
+            composerImpl.P();
+        } else {
+            // get throws IndexOutOfBoundsException for an index outside grafts. Indices must come
+            // from this same list's size.
+            Note event = (Note) grafts.get(i);
+            int color = b2.g_2.c;
+            Map emptyMap = r1_2.a;
+            long seed = x4.h_2.m(1, 1);
+            q0_2 spec = v4.b.M0(400.0F, new b2.g_2(seed), 1);
+            r.a_2 animatorSpec = new r.a_2(spec);
+            w_2 composerImpl2 = (w_2) composer2;
+            composerImpl2.V(1157296644);
+            d_2 onNameChangeState = this.onNameChange;
+            boolean changedName = composerImpl2.e(onNameChangeState);
+            Object rememberedName = composerImpl2.z();
+            r6.f_2 emptyMarker = q5.e_2.y;
+            // l.l_2 wraps onNameChange with 22 and onDateChange with 23. Each wrapper is rebuilt
+            // only when e reports its callback as changed or z returns the empty marker.
+            if (changedName || rememberedName == emptyMarker) {
+                rememberedName = new l.l_2(22, onNameChangeState);
+                composerImpl2.i0(rememberedName);
+            }
+            composerImpl2.p(false);
+            d_2 nameChange = (d_2) rememberedName;
+            composerImpl2.V(1157296644);
+            d_2 onDateChangeState = this.onDateChange;
+            boolean changedDate = composerImpl2.e(onDateChangeState);
+            Object rememberedDate = composerImpl2.z();
+            if (changedDate || rememberedDate == emptyMarker) {
+                rememberedDate = new l.l_2(23, onDateChangeState);
+                composerImpl2.i0(rememberedDate);
+            }
+            composerImpl2.p(false);
+            g4_2.i(animatorSpec, event, nameChange, (d_2) rememberedDate, composer2, 64, 0);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package horse.log;
+
+import java.util.List;
+
+/**
+ * Shared view of logged events: a fixed kind, tags, a long timestamp and an id.
+ */
+public interface HorseEvent {
+  EventKind getType();
+
+  List getTags();
+
+  long getDate();
+
+  String getId();
+}

@@ -1,0 +1,25 @@
+package notedb;
+
+import app.tasks.Intrinsics;
+
+import drivers.SqlDriver;
+
+import notes.TagQueriesApi;
+
+import transactions.Transacter;
+
+/**
+ * Keeps the database back-reference so suppliers can reach listener lists held by other query
+ * classes.
+ */
+public final class TagQueries extends Transacter implements TagQueriesApi {
+    public final NoteDatabase database;
+    public final SqlDriver driver;
+
+    public TagQueries(NoteDatabase database, SqlDriver driver) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+    }
+}

@@ -1,0 +1,62 @@
+package notes.tags;
+
+import app.tasks.y3_2;
+
+import app.db.writes.DatabaseQueries;
+import app.db.writes.FeedingGraftingWriter;
+
+import horse.log.EventKind;
+import horse.log.Grafting;
+
+import tags.GraftingNoteEvent;
+import tags.TagRepository;
+import tags.TagRepositoryImpl;
+
+import w7.ContextProvider;
+
+/**
+ * Coroutine body that reports a grafting note to the tag repository, then saves it.
+ */
+public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
+    public final Grafting note;
+    public final NoteEditorViewModel viewModel;
+
+    public GraftNoteCoroutine(NoteEditorViewModel noteEditorViewModel, Grafting grafting, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = noteEditorViewModel;
+        this.note = grafting;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        // Creates a fresh instance bound to the continuation and runs it at once with the unit
+        // value.
+        return ((GraftNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(d7.l_2.a);
+    }
+
+    @Override
+    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+        return new GraftNoteCoroutine(this.viewModel, this.note, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d1.c_2.D0(obj);
+        NoteEditorViewModel noteEditorViewModel = this.viewModel;
+        TagRepository tagRepository = (TagRepository) noteEditorViewModel.tagRepository.getValue();
+        // Unlike deletion, the tag repository hears of the note before it is written, so it is
+        // told even if the save throws.
+        GraftingNoteEvent graftingNoteEvent = new GraftingNoteEvent(this.note);
+        ((TagRepositoryImpl) tagRepository).onNoteEvent(graftingNoteEvent);
+        DatabaseQueries databaseQueries = (DatabaseQueries) noteEditorViewModel.noteRepository.getValue();
+        Grafting grafting = this.note;
+        databaseQueries.getClass();
+        y3_2.t(grafting, "note");
+        // Stored as a GRAFTING event through noteQueries.
+        EventKind eventKind = EventKind.GRAFTING;
+        FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 2);
+        m.a_2 saveAction = new m.a_2(databaseQueries, grafting, eventKind, feedingGraftingWriter);
+        y3_2.h0(databaseQueries.noteQueries, saveAction);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package notes.tags;
+
+import androidx.lifecycle.o0_2;
+
+import app.db.writes.DatabaseQueries;
+
+import e0.e1_2;
+
+import e7.s_2;
+
+import java.util.List;
+
+import tags.TagRepository;
+
+import w7.w_2;
+
+/**
+ * Editor state holder; each alias field refers to the same object as its source field.
+ */
+public final class NoteEditorViewModel extends o0_2 {
+    /**
+     * Starts as s_2.q until a collector with a nonzero mode replaces it.
+     */
+    public List tags = s_2.q;
+    public final e1_2 tagsState = v4.b.y0(TagsIdle.IDLE);
+    public final e1_2 flagState = v4.b.y0(Boolean.FALSE);
+    public final e1_2 noteState;
+    public final e1_2 selectedNoteState;
+    public final e1_2 errorState;
+    public final e1_2 tagsAlias;
+    public final e1_2 flagAlias;
+    public final e1_2 noteAlias;
+    public final e1_2 errorAlias;
+    public final e1_2 selectedNoteAlias;
+    public final d7.c_2 noteRepository;
+    public final d7.c_2 tagRepository;
+
+    public NoteEditorViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.noteState = v4.b.y0(null);
+        v4.b.y0(bool);
+        this.selectedNoteState = v4.b.y0(null);
+        this.errorState = v4.b.y0(null);
+        // Aliases share the holders themselves, so a write through either name is seen through
+        // both.
+        this.tagsAlias = this.tagsState;
+        this.flagAlias = this.flagState;
+        this.noteAlias = this.noteState;
+        this.errorAlias = this.errorState;
+        this.selectedNoteAlias = this.selectedNoteState;
+        this.noteRepository = w_2.S(DatabaseQueries.class);
+        this.tagRepository = w_2.S(TagRepository.class);
+        // Both launches come last, after every field is assigned, so the started blocks see
+        // initialized state.
+        d1.c_2.j0(x4.h_2.C0(this), null, 0, new b(this, null), 3);
+        d1.c_2.j0(x4.h_2.C0(this), null, 0, new c_2(this, null), 3);
+    }
+}

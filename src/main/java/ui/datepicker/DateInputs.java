@@ -1,0 +1,229 @@
+package ui.datepicker;
+
+import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import app.tasks.ArrayUtils;
+
+import app.tasks.y3_2;
+
+import callbacks.DayChangedCallback;
+
+import e0.b1_2;
+import e0.m1_2;
+import e0.w_2;
+
+import horse.log.YearMonthDay;
+
+import i1.b0_2;
+
+import java.util.LinkedHashSet;
+
+import outlines.ComposeOutlines;
+
+import q.i0_2;
+
+import restart.RestartLambda;
+
+/**
+ * Day, month and year dropdowns for a date, plus the day ranges they offer.
+ */
+public abstract class DateInputs {
+    public static final s7.d_2 dayRange31 = new s7.d_2(1, 31);
+    public static final s7.d_2 dayRange30 = new s7.d_2(1, 30);
+    public static final s7.d_2 dayRange28 = new s7.d_2(1, 28);
+    public static final s7.d_2 dayRange29 = new s7.d_2(1, 29);
+    public static final s7.d_2 monthRange = new s7.d_2(1, 12);
+    /**
+     * Years offered run 2020 to 2030. For years in this range, year % 4 == 0 in dayRangeFor gives
+     * 29 days for exactly 2020, 2024 and 2028.
+     */
+    public static final s7.d_2 yearRange = new s7.d_2(2020, 2030);
+    // Months that have 30 days
+    public static final LinkedHashSet<Integer> shortMonths;
+
+    static {
+        Integer[] months = new Integer[] {4, 6, 9, 11};
+        LinkedHashSet<Integer> set = new LinkedHashSet<>(ArrayUtils.h0(4));
+        for (int i = 0; i < 4; i++) {
+            set.add(months[i]);
+        }
+        shortMonths = set;
+    }
+
+    /**
+     * Shows three dropdowns in one row. Each date part has its own state slot. A slot is seeded
+     * from defaultDate only while it still holds the empty marker, so a later defaultDate does not
+     * reset a value already held.
+     */
+    public static final void DateInput(YearMonthDay defaultDate, m7.d_2 onDateChanged, p0.m_2 modifier, e0.g_2 $composer, int $changed) {
+        y3_2.t(defaultDate, "defaultDate");
+        y3_2.t(onDateChanged, "onDateChanged");
+        y3_2.t(modifier, "modifier");
+        w_2 $composer2 = (w_2) $composer;
+        $composer2.W(110251886);
+        $composer2.V(-492369756);
+        Object it$iv = $composer2.z();
+        r6.f_2 empty = q5.e_2.y;
+        if (it$iv == empty) {
+            it$iv = v4.b.y0(defaultDate.day);
+            $composer2.i0(it$iv);
+        }
+        $composer2.p(false);
+        b1_2 day$delegate = (b1_2) it$iv;
+        $composer2.V(-492369756);
+        Object it$iv2 = $composer2.z();
+        if (it$iv2 == empty) {
+            it$iv2 = v4.b.y0(defaultDate.month);
+            $composer2.i0(it$iv2);
+        }
+        $composer2.p(false);
+        b1_2 month$delegate = (b1_2) it$iv2;
+        $composer2.V(-492369756);
+        Object it$iv3 = $composer2.z();
+        if (it$iv3 == empty) {
+            it$iv3 = v4.b.y0(defaultDate.year);
+            $composer2.i0(it$iv3);
+        }
+        $composer2.p(false);
+        b1_2 year$delegate = (b1_2) it$iv3;
+        $composer2.V(-492369756);
+        Object it$iv4 = $composer2.z();
+        if (it$iv4 == empty) {
+            // The day range starts at 1..31 whatever defaultDate's month is. For example, a
+            // default of 15 April still offers day 31 at first.
+            it$iv4 = v4.b.y0(dayRange31);
+            $composer2.i0(it$iv4);
+        }
+        $composer2.p(false);
+        b1_2 dayRange$delegate = (b1_2) it$iv4;
+        // This is the three-bit slot of the third parameter (modifier) in $changed. For example,
+        // $changed 0x100 gives 4.
+        int modifierChanged = $changed >> 6 & 0xe;
+        $composer2.V(693286680);
+        b0_2 rowMeasurePolicy$iv = i0_2.a(q.f_2.a, q5.e_2.N, $composer2);
+        $composer2.V(-1323940314);
+        b2.b localDensity$iv$iv = (b2.b) $composer2.i(x0_2.e);
+        b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) $composer2.i(x0_2.k);
+        x1_2 localViewModelStoreOwner$iv$iv = (x1_2) $composer2.i(x0_2.o);
+        k1.b.k.getClass();
+        s0.l_2 nodeConstructor = k1.a_2.b;
+        l0.d_2 materializer = x4.h_2.O0(modifier);
+        int rowChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // If v4.b.o0() returns, throw null raises a NullPointerException, so no node is emitted
+        // under another applier type.
+        if (!($composer2.a instanceof e0.c_2)) {
+            v4.b.o0();
+            throw null;
+        }
+        $composer2.Y();
+        if ($composer2.K) {
+            $composer2.j(nodeConstructor);
+        } else {
+            $composer2.k0();
+        }
+        $composer2.x = false;
+        v4.b.J0($composer2, rowMeasurePolicy$iv, k1.a_2.e);
+        v4.b.J0($composer2, localDensity$iv$iv, k1.a_2.d);
+        v4.b.J0($composer2, localLayoutDirection$iv$iv, k1.a_2.f);
+        materializer.F(ComposeOutlines.finishNode($composer2, localViewModelStoreOwner$iv$iv, k1.a_2.g, $composer2), $composer2, rowChanged >> 3 & 0x70);
+        $composer2.V(2058660585);
+        $composer2.V(-678309503);
+        if ((rowChanged >> 9 & 0xe & 0xb) == 2 && $composer2.w() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer2.w()) {
+            $composer2.P();
+        } else {
+            int dayNumber = dayValue(day$delegate);
+            // The day callback is rebuilt whenever any of these four inputs reports a change, so
+            // it never keeps an old onDateChanged or state object.
+            Object[] inputs$iv = {day$delegate, month$delegate, year$delegate, onDateChanged};
+            $composer2.V(-568225417);
+            boolean invalid$iv = false;
+            for (Object obj : inputs$iv) {
+                invalid$iv |= $composer2.e(obj);
+            }
+            Object it$iv5 = $composer2.z();
+            if (invalid$iv || it$iv5 == empty) {
+                it$iv5 = new DayChangedCallback(onDateChanged, day$delegate, month$delegate, year$delegate);
+                $composer2.i0(it$iv5);
+            }
+            $composer2.p(false);
+            ArrayUtils.DropDownInput(null, null, dayNumber, (m7.d_2) it$iv5, 0L, (s7.d_2) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
+            int monthNumber = monthValue(month$delegate);
+            // The month and year callbacks also capture dayRange$delegate, so it is part of their
+            // rebuild check too.
+            Object[] inputs$iv2 = {month$delegate, dayRange$delegate, year$delegate, day$delegate, onDateChanged};
+            $composer2.V(-568225417);
+            boolean invalid$iv2 = false;
+            for (Object obj : inputs$iv2) {
+                invalid$iv2 |= $composer2.e(obj);
+            }
+            Object it$iv6 = $composer2.z();
+            if (invalid$iv2 || it$iv6 == empty) {
+                // variant 0 reacts to a month change
+                it$iv6 = new DatePartChangedCallback(onDateChanged, month$delegate, year$delegate, dayRange$delegate, day$delegate, 0);
+                $composer2.i0(it$iv6);
+            }
+            $composer2.p(false);
+            ArrayUtils.DropDownInput(null, null, monthNumber, (m7.d_2) it$iv6, 0L, monthRange, null, $composer2, 262144, 83);
+            int yearNumber = yearValue(year$delegate);
+            Object[] inputs$iv3 = {year$delegate, dayRange$delegate, month$delegate, day$delegate, onDateChanged};
+            $composer2.V(-568225417);
+            boolean invalid$iv3 = false;
+            for (Object obj : inputs$iv3) {
+                invalid$iv3 |= $composer2.e(obj);
+            }
+            Object it$iv7 = $composer2.z();
+            if (invalid$iv3 || it$iv7 == empty) {
+                // variant 1 reacts to a year change
+                it$iv7 = new DatePartChangedCallback(onDateChanged, year$delegate, month$delegate, dayRange$delegate, day$delegate, 1);
+                $composer2.i0(it$iv7);
+            }
+            $composer2.p(false);
+            // yearRange bounds the years this dropdown offers to 2020..2030.
+            ArrayUtils.DropDownInput(null, null, yearNumber, (m7.d_2) it$iv7, 0L, yearRange, null, $composer2, 262144, 83);
+        }
+        ComposeOutlines.endGroups($composer2, false, false, true, false);
+        $composer2.p(false);
+        m1_2 endRestartGroup = $composer2.r();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the original arguments, so a restarted call sees the same
+            // defaultDate, onDateChanged, modifier and $changed.
+            endRestartGroup.d = new RestartLambda(defaultDate, onDateChanged, modifier, $changed, 8);
+        }
+    }
+
+    public static final int dayValue(b1_2 $dayNumber$delegate) {
+        return ((Number) $dayNumber$delegate.getValue()).intValue();
+    }
+
+    public static final int monthValue(b1_2 $monthNumber$delegate) {
+        return ((Number) $monthNumber$delegate.getValue()).intValue();
+    }
+
+    public static final int yearValue(b1_2 $yearNumber$delegate) {
+        return ((Number) $yearNumber$delegate.getValue()).intValue();
+    }
+
+    /**
+     * Gives the days offered for a month. Month 2 gives 1..29 when year % 4 == 0 and 1..28
+     * otherwise. Months 4, 6, 9 and 11 give 1..30. Every other value gives 1..31, including values
+     * outside 1..12 such as 0 or 13. For example, (2, 2024) gives 1..29 and (2, 2023) gives 1..28.
+     */
+    public static final s7.d_2 dayRangeFor(int monthOfYear, int year) {
+        s7.d_2 daysInMonthRange;
+        if (monthOfYear == 2) {
+            // Within yearRange this picks the same years as the Gregorian leap rule: 2020, 2024
+            // and 2028.
+            if (year % 4 == 0) {
+                daysInMonthRange = dayRange29;
+            } else {
+                daysInMonthRange = dayRange28;
+            }
+        } else if (shortMonths.contains(Integer.valueOf(monthOfYear))) {
+            daysInMonthRange = dayRange30;
+        } else {
+            daysInMonthRange = dayRange31;
+        }
+        return daysInMonthRange;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.datepicker;
+
+import e0.b1_2;
+
+import java.util.List;
+
+// Passes the chosen item to the callback and closes the menu
+public final class SelectItemAction extends n7.g_2 implements m7.a_2 {
+    public final m7.d_2 $onSelect;
+    public final List $items;
+    public final int $index;
+    public final b1_2 $expanded;
+
+    public SelectItemAction(m7.d_2 $onSelect2, List list, int $index2, b1_2 $expanded$delegate) {
+        super(0);
+        this.$onSelect = $onSelect2;
+        this.$items = list;
+        this.$index = $index2;
+        this.$expanded = $expanded$delegate;
+    }
+
+    @Override
+    public final Object f() {
+        // The item is read only at selection time, so the list must still have an entry at $index
+        // or get throws.
+        Object t = this.$items.get(this.$index);
+        this.$onSelect.M(t);
+        // The menu is closed only after onSelect returns. If the callback throws, the menu stays
+        // expanded.
+        this.$expanded.setValue(Boolean.FALSE);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package w7;
+
+import g7.a_2;
+
+import app.notes.i0_2;
+
+/**
+ * All instances pass the same static key to the superclass; active stays mutable.
+ */
+public final class ActiveContextElement extends a_2 {
+    public static final i0_2 key = new i0_2();
+    public boolean active;
+
+    public ActiveContextElement() {
+        super(key);
+    }
+}

@@ -1,0 +1,9 @@
+package w7;
+
+/**
+ * Coroutine bodies below receive their first argument cast to this type.
+ */
+public interface ContextProvider
+{
+    g7.h_2 getContext();
+}
