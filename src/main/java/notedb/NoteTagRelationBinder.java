@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import statements.SqlPreparedStatement;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Binds noteId, tagId and timestamp to statement parameters 1, 2 and 3; both kinds bind

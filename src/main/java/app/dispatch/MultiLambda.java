@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import gestures.ScrollLogic;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 
 /**

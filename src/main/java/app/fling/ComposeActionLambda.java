@@ -6,7 +6,7 @@ import animation.Transition;
 import app.tasks.Screens;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import app.functions.Function1;

@@ -13,7 +13,7 @@ import animation.VectorConverters;
 import app.tasks.Intrinsics;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeConstants;
 

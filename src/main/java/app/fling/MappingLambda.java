@@ -2,7 +2,7 @@ package app.fling;
 
 import app.tasks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.TargetEvent;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeViewState;
 import app.collections.NodeSet;
 import app.collections.ObservableIterator;
 import app.collections.ObserverEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.debug.Debug;
 import app.delegates.FlagState;
 import app.delegates.StateDelegate;

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.functions.Function2;
 import app.dispatch.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
 import graphics.Shape;
 import results.ResultUtils;

@@ -13,7 +13,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.dispatch.Lambda;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

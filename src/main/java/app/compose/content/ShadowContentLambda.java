@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.dispatch.Lambda;
 import foundation.BorderStroke;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Shape;
 import results.ResultUtils;
 import runtime.Applier;

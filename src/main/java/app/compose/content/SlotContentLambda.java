@@ -17,7 +17,7 @@ import runtime.StaticLocal;
 import app.functions.Function2;
 import app.dispatch.Lambda;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

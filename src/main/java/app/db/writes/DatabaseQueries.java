@@ -4,31 +4,30 @@ import androidx.compose.ui.platform.RowMapperFunction;
 
 import app.coroutines.flow.CollectSuspend;
 import app.db.support.ResultUtils;
-import app.db.queries.FeedingQueries;
-import app.db.queries.GraftingQueries;
-import app.db.queries.NoteTable;
-import app.db.queries.NotesTagsRelationQueries;
-import app.db.queries.TagQueries;
 import app.tasks.Intrinsics;
 import app.dispatch.Dispatchers;
 import app.db.query.QueryFlow;
 import kotlinx.coroutines.flow.CollectFlow;
 import kotlinx.coroutines.flow.FlowOnContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import notedb.LabelQueries;
 import notedb.LabelRowMapper;
 import notedb.NoteListQueries;
+import notedb.NoteQueries;
+import notedb.NoteTagQueries;
+import notedb.TagQueries;
 
 /**
  * Holds the five query groups. The constructor checks every one of them for null.
  */
 public final class DatabaseQueries {
-    public final NoteTable noteQueries;
-    public final TagQueries tagQueries;
-    public final GraftingQueries graftingQueries;
-    public final FeedingQueries feedingQueries;
-    public final NotesTagsRelationQueries notesTagsRelationQueries;
+    public final TagQueries noteQueries;
+    public final NoteListQueries tagQueries;
+    public final LabelQueries graftingQueries;
+    public final NoteQueries feedingQueries;
+    public final NoteTagQueries notesTagsRelationQueries;
 
-    public DatabaseQueries(GraftingQueries graftingQueries, TagQueries tagQueries, NotesTagsRelationQueries notesTagsRelationQueries, NoteTable noteQueries, FeedingQueries feedingQueries) {
+    public DatabaseQueries(LabelQueries graftingQueries, NoteListQueries tagQueries, NoteTagQueries notesTagsRelationQueries, TagQueries noteQueries, NoteQueries feedingQueries) {
         Intrinsics.checkNotNullParameter(graftingQueries, "graftingQueries");
         Intrinsics.checkNotNullParameter(tagQueries, "tagQueries");
         Intrinsics.checkNotNullParameter(notesTagsRelationQueries, "notesTagsRelationQueries");
@@ -45,7 +44,7 @@ public final class DatabaseQueries {
      * Emits the whole Tag table ordered by label, with the default dispatcher as the flow context.
      */
     public final CollectFlow selectAllTags() {
-        TagQueries tags = tagQueries;
+        NoteListQueries tags = tagQueries;
         NoteListQueries tagActions = (NoteListQueries) tags;
         LabelRowMapper tagMapper = LabelRowMapper.INSTANCE;
         // Each row is mapped through LabelRowMapper. ORDER BY label fixes the order of the emitted

@@ -1,7 +1,7 @@
 package app.db.writes;
 
 import app.binders.FeedingAmountBinder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.binders.IdBinder;
 import app.functions.Function1;
 import app.lambdas.Lambda;
@@ -104,7 +104,7 @@ public final class FeedingGraftingWriter extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(feeding, "feeding");
-                Double amount = feeding.amount;
+                Double amount = feeding.amount == null ? null : feeding.amount.doubleValue();
                 // Unboxing throws NullPointerException for a null amount, before anything is
                 // written.
                 amount.doubleValue();

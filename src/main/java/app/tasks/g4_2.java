@@ -1,0 +1,10 @@
+package app.tasks;
+
+/**
+ * Text helpers under a minified name: I0 trims the margin ("|") of each line.
+ */
+public final class g4_2 {
+    public static String I0(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
+}

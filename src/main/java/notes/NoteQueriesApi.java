@@ -1,0 +1,7 @@
+package notes;
+
+/**
+ * The query group's interface, as the schema generates it.
+ */
+public interface NoteQueriesApi {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under its minified name: invoke hands on to M.
+package m7;
+
+public interface d_2 extends kotlin.jvm.functions.Function1 {
+    Object M(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return M(p1);
+    }
+}

@@ -1,0 +1,86 @@
+// Stands in for the SQL runtime's Android driver: runs statements and queries on a SQLite file
+// opened through an android SQLiteOpenHelper that creates the app's schema (queries.Database).
+package sql;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import app.functions.Function1;
+import drivers.SqlDriver;
+import java.util.ArrayList;
+import java.util.List;
+import queries.Database;
+import statements.SqlPreparedStatement;
+
+public final class DatabaseDriver implements SqlDriver {
+    public final SQLiteOpenHelper openHelper;
+    /** The database handed to the helper's create and upgrade steps, or null. */
+    private final SQLiteDatabase opened;
+
+    public DatabaseDriver(Context context, String name) {
+        this.opened = null;
+        this.openHelper = new SQLiteOpenHelper(context, name, null, Database.VERSION) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                Database.create(new DatabaseDriver(db));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                Database.migrate(new DatabaseDriver(db), oldVersion, newVersion);
+            }
+        };
+    }
+
+    private DatabaseDriver(SQLiteDatabase db) {
+        this.openHelper = null;
+        this.opened = db;
+    }
+
+    private SQLiteDatabase database() {
+        return opened != null ? opened : openHelper.getWritableDatabase();
+    }
+
+    private static Object[] bind(Function1 binder) {
+        SqlPreparedStatement statement = new SqlPreparedStatement();
+        if (binder != null) {
+            binder.invoke(statement);
+        }
+        return statement.arguments.toArray();
+    }
+
+    @Override
+    public void execute(Integer identifier, String sql, Function1 binder) {
+        database().execSQL(sql, bind(binder));
+    }
+
+    @Override
+    public List executeQuery(Integer identifier, String sql, Function1 mapper, Function1 binder) {
+        Object[] arguments = bind(binder);
+        String[] texts = new String[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            texts[i] = arguments[i] == null ? null : String.valueOf(arguments[i]);
+        }
+        ArrayList rows = new ArrayList();
+        try (Cursor cursor = database().rawQuery(sql, texts)) {
+            while (cursor.moveToNext()) {
+                rows.add(mapper.invoke(cursor));
+            }
+        }
+        return rows;
+    }
+
+    @Override
+    public void beginTransaction() {
+        database().beginTransaction();
+    }
+
+    @Override
+    public void endTransaction(boolean successful) {
+        if (successful) {
+            database().setTransactionSuccessful();
+        }
+        database().endTransaction();
+    }
+}
