@@ -4,7 +4,7 @@ package drivers;
 import app.functions.Function1;
 import java.util.List;
 
-public interface SqlDriver {
+public interface SqlDriver extends z6.i_2 {
     /** Runs one statement; the binder, when given, binds its parameters. */
     void execute(Integer identifier, String sql, Function1 binder);
 

@@ -42,6 +42,17 @@ public final class DatabaseDriver implements SqlDriver {
         return opened != null ? opened : openHelper.getWritableDatabase();
     }
 
+    /** Opens a cursor over the rows of one query (the statement q1.d_2 makes). */
+    public Cursor rawQuery(String sql) {
+        return database().rawQuery(sql, null);
+    }
+
+    /** Makes the statement, then hands it to result: the driver's execute step under its minified name. */
+    @Override
+    public Object a(Integer identifier, m7.a_2 createStatement, m7.d_2 binders, m7.d_2 result) {
+        return result.M(createStatement.f());
+    }
+
     private static Object[] bind(Function1 binder) {
         SqlPreparedStatement statement = new SqlPreparedStatement();
         if (binder != null) {

@@ -8,7 +8,11 @@ import drivers.SqlDriver;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 import notes.NoteTagQueriesApi;
+
+import statements.SqlPreparedStatement;
 
 import transactions.Transacter;
 
@@ -36,5 +40,16 @@ public final class NoteTagQueries extends Transacter implements NoteTagQueriesAp
         // Notification follows the delete, so listeners never hear of a change before it is
         // executed.
         this.notifyQueries(474317008, new NoteTagListSupplier(this, 1));
+    }
+
+    public final void insert(String noteId, String tagId) {
+        Intrinsics.checkNotNullParameter(noteId, "noteId");
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        driver.execute(-1208735390, "INSERT OR IGNORE INTO NoteTagRelation(noteId, tagId) VALUES(?, ?)", statement -> {
+            ((SqlPreparedStatement) statement).bindString(noteId, 1);
+            ((SqlPreparedStatement) statement).bindString(tagId, 2);
+            return Unit.INSTANCE;
+        });
+        this.notifyQueries(-1208735390, new NoteTagListSupplier(this, 0));
     }
 }

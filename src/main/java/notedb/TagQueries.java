@@ -1,5 +1,6 @@
 package notedb;
 
+import app.db.binders.IdBinder;
 import app.tasks.Intrinsics;
 
 import drivers.SqlDriver;
@@ -21,5 +22,17 @@ public final class TagQueries extends Transacter implements TagQueriesApi {
         super(driver);
         this.database = database;
         this.driver = driver;
+    }
+
+    public final void insertOrReplace(String id, String noteType, long date) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        driver.execute(-1319127478, "INSERT OR REPLACE INTO Note(id, noteType, date) VALUES(?, ?, ?)", new NoteTagRelationBinder(id, noteType, date, 0));
+        this.notifyQueries(-1319127478, new NoteChangeListSupplier(this, 0));
+    }
+
+    public final void deleteById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        driver.execute(-1081379409, "DELETE FROM Note WHERE id=?", new IdBinder(id, 8));
+        this.notifyQueries(-1081379409, new NoteChangeListSupplier(this, 1));
     }
 }

@@ -7,7 +7,7 @@ import drivers.SqlDriver;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class QueryFlow {
+public final class QueryFlow extends y6.a_2 {
     public final int identifier;
     public final List queries;
     public final SqlDriver driver;
@@ -18,6 +18,7 @@ public final class QueryFlow {
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public QueryFlow(int identifier, List queries, SqlDriver driver, String fileName, String label, String query, Function1 mapper) {
+        super(identifier, driver, query, cursor -> mapper.invoke(((z6.a_2) cursor).q));
         this.identifier = identifier;
         this.queries = queries;
         this.driver = driver;

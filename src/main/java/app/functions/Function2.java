@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * Function with two arguments.
  */
-public interface Function2 extends Function {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     /**
      * ScreenLambdas implements this, and what its two arguments mean depends on the instance's
      * index.

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * Null checks and equality, handed on to kotlin.jvm.internal.Intrinsics.
  */
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -39,11 +39,11 @@ import paths.PathCommands;
 import platform.AppContext;
 
 import queries.Database;
-import queries.LabelQueries;
-import queries.NoteListQueries;
-import queries.NoteQueries;
-import queries.NoteTagQueries;
-import queries.TagQueries;
+import notedb.LabelQueries;
+import notedb.NoteListQueries;
+import notedb.NoteQueries;
+import notedb.NoteTagQueries;
+import notedb.TagQueries;
 
 import resources.StringResources;
 

@@ -2,14 +2,14 @@ package app.db.flow;
 
 import app.platform.FlowFactoryBase;
 import app.random.LegacyRandomSource;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import app.random.ThreadLocalRandomSource;
 
-/** Picks a {@link RandomSource} implementation depending on {@link SdkVersion#value}. */
+/** Picks a {@link Random} implementation depending on {@link SdkVersion#value}. */
 public class FlowFactory extends FlowFactoryBase {
 
   @Override
-  public final RandomSource createFactory() {
+  public final Random createFactory() {
     // Read once so the null check and the comparison see the same value.
     Integer sdkVersion = SdkVersion.value;
     // An unknown version counts as 24 or newer.

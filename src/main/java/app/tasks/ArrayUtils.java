@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Helpers merged under one name: requireFunctionOfArity checks a value is a function of that arity,
+ * androidContext resolves the application's context.
+ */
+public final class ArrayUtils {
+    public static Object requireFunctionOfArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The application's context as the DI container holds it. */
+    public static android.content.Context androidContext(injection.Resolver resolver) {
+        return (android.content.Context) resolver.resolve(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+}

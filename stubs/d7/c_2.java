@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under its minified name.
+package d7;
+
+public interface c_2 extends kotlin.Lazy {
+}

@@ -1,0 +1,7 @@
+// Stands in for a library class that only copied library code reaches: plain members.
+package dbimpl;
+
+public class AndroidStatement {
+    public AndroidStatement() {}
+    public AndroidStatement(Object a0) {}
+}

@@ -1,0 +1,355 @@
+// Stands in for Compose's ComposerImpl: runs composition at once, keeps remembered slots by group and emits Android views.
+package e0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, runtime.Composer, app.runtime.Composer, androidx.compose.runtime.Composer {
+    /** Every composition that a state write recomposes. */
+    static final ArrayList<w_2> ROOTS = new ArrayList<>();
+
+    // The names the first commit reads: K inserting, x reusing, a applier; the rest only by copied library code.
+    public boolean K;
+    public boolean x;
+    public Object a = new c_2();
+    public int l;
+    public int y = -1;
+    public z1_2 D = new z1_2();
+    public ArrayList r = new ArrayList();
+
+    public final Context context;
+    final ViewGroup root;
+    final kotlin.jvm.functions.Function2 content;
+    final Map<Object, Object> rootLocals;
+    HashMap<String, Group> groups = new HashMap<>();
+    HashMap<String, Group> visited = new HashMap<>();
+    final ArrayList<Object> remembered = new ArrayList<>();
+    Group group;
+    Frame frame;
+    boolean scheduled;
+    boolean composing;
+
+    static final class Group {
+        final String id;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Object, Object> locals = new HashMap<>();
+        HashMap<Integer, Integer> keys = new HashMap<>();
+        Group parent;
+        int slot;
+
+        Group(String id) {
+            this.id = id;
+        }
+    }
+
+    static final class Frame {
+        final ViewGroup view;
+        final Frame parent;
+        int index;
+
+        Frame(ViewGroup view, Frame parent) {
+            this.view = view;
+            this.parent = parent;
+        }
+    }
+
+    public w_2(ViewGroup root, Map<Object, Object> locals, kotlin.jvm.functions.Function2 content) {
+        this.root = root;
+        this.context = root.getContext();
+        this.rootLocals = locals;
+        this.content = content;
+        this.applier = a;
+    }
+
+    /** Composes the content into the root now, and again after every state write. */
+    public void start() {
+        ROOTS.add(this);
+        compose();
+    }
+
+    public void dispose() {
+        ROOTS.remove(this);
+        for (Group g : groups.values()) {
+            forget(g);
+        }
+        groups.clear();
+    }
+
+    static void stateChanged() {
+        for (w_2 composer : ROOTS) {
+            composer.schedule();
+        }
+    }
+
+    void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            if (ROOTS.contains(this)) {
+                compose();
+            }
+        });
+    }
+
+    void compose() {
+        composing = true;
+        visited = new HashMap<>();
+        group = enter(null, "root");
+        group.locals.putAll(rootLocals);
+        frame = new Frame(root, null);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            trim(frame);
+            composing = false;
+        }
+        // Groups not reached this pass leave the composition with their remembered values.
+        for (Map.Entry<String, Group> e : groups.entrySet()) {
+            if (!visited.containsKey(e.getKey())) {
+                forget(e.getValue());
+            }
+        }
+        groups = visited;
+        ArrayList<Object> fresh = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Object value : fresh) {
+            if (value instanceof v1_2) {
+                ((v1_2) value).b();
+            }
+        }
+    }
+
+    static void forget(Group g) {
+        for (Object value : g.slots) {
+            if (value instanceof v1_2) {
+                ((v1_2) value).c();
+            }
+        }
+    }
+
+    Group enter(Group parent, String key) {
+        String id;
+        if (parent == null) {
+            id = key;
+        } else {
+            int n = parent.keys.merge(key.hashCode(), 1, Integer::sum);
+            id = parent.id + "/" + key + ":" + n;
+        }
+        Group g = groups.get(id);
+        if (g == null) {
+            g = new Group(id);
+        }
+        g.parent = parent;
+        g.slot = 0;
+        g.keys = new HashMap<>();
+        g.locals.clear();
+        visited.put(id, g);
+        return g;
+    }
+
+    // Groups: V starts one, p ends it (p(true) also ends the node begun by Y).
+    @Override
+    public void V(int key) {
+        group = enter(group, Integer.toString(key));
+    }
+
+    public void W(int key) {
+        V(key);
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        if (isNode) {
+            trim(frame);
+            frame = frame.parent;
+            frame.index++;
+        }
+        if (group.parent != null) {
+            group = group.parent;
+        }
+    }
+
+    @Override
+    public m1_2 r() {
+        p(false);
+        return null;
+    }
+
+    /** Starts a group keyed by an object rather than a number (movable content, keys of lazy items). */
+    public void startKey(Object key) {
+        group = enter(group, "k" + key);
+    }
+
+    // Slots of the current group, in call order.
+    @Override
+    public Object z() {
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(q5.e_2.y);
+        group.slot++;
+        return q5.e_2.y;
+    }
+
+    @Override
+    public void i0(Object value) {
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old instanceof v1_2 && old != value) {
+            ((v1_2) old).c();
+        }
+        if (value instanceof v1_2) {
+            remembered.add(value);
+        }
+    }
+
+    @Override
+    public boolean e(Object value) {
+        Object old = z();
+        if (!Objects.equals(old, value)) {
+            i0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean f(boolean value) {
+        return e(value);
+    }
+
+    public boolean g(int value) {
+        return e(value);
+    }
+
+    public boolean h(long value) {
+        return e(value);
+    }
+
+    public boolean d(float value) {
+        return e(value);
+    }
+
+    /** remember: the value made by the factory on the first pass, the stored one after. */
+    public Object remember(kotlin.jvm.functions.Function0 factory) {
+        Object value = z();
+        if (value == q5.e_2.y) {
+            value = factory.invoke();
+            i0(value);
+        }
+        return value;
+    }
+
+    // Skipping never happens: every pass runs every call.
+    @Override
+    public boolean w() {
+        return false;
+    }
+
+    @Override
+    public void P() {
+    }
+
+    public void O() {
+    }
+
+    public void X(boolean active) {
+        V(active ? 1 : 0);
+    }
+
+    public void K(boolean b, Object change) {
+    }
+
+    // Composition locals: the nearest group that provides one, else the root's, else its default.
+    @Override
+    public Object i(Object local) {
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.locals.containsKey(local)) {
+                return g.locals.get(local);
+            }
+        }
+        return ((k1_2) local).defaultValue();
+    }
+
+    /** Provides a value of a composition local to the current group and those below it. */
+    public void provide(Object local, Object value) {
+        group.locals.put(local, value);
+    }
+
+    // Nodes: Y starts one, j makes it (K true) or k0 takes the one already there, p(true) ends it.
+    @Override
+    public void Y() {
+        V(125);
+        View existing = frame.index < frame.view.getChildCount() ? frame.view.getChildAt(frame.index) : null;
+        K = inserting = !(existing instanceof NodeLayout);
+    }
+
+    @Override
+    public void j(Object factory) {
+        NodeLayout node = new NodeLayout(context);
+        frame.view.addView(node, frame.index);
+        frame = new Frame(node, frame);
+    }
+
+    @Override
+    public void k0() {
+        frame = new Frame((ViewGroup) frame.view.getChildAt(frame.index), frame);
+    }
+
+    @Override
+    public void o() {
+        x = reusing = false;
+    }
+
+    /** The node being built: the view that setters and modifiers go to. */
+    public View currentNode() {
+        return frame.view;
+    }
+
+    /** Emits a leaf view of the given class, reusing the one at this place when it has that class. */
+    public <T extends View> T leaf(Class<T> type, kotlin.jvm.functions.Function1<Context, T> make) {
+        View existing = frame.index < frame.view.getChildCount() ? frame.view.getChildAt(frame.index) : null;
+        T view;
+        if (existing != null && existing.getClass() == type) {
+            view = type.cast(existing);
+        } else {
+            view = make.invoke(context);
+            frame.view.addView(view, frame.index);
+        }
+        frame.index++;
+        return view;
+    }
+
+    /** Starts a layout node laid out by the policy, with the modifier on it; end with endLayout. */
+    public NodeLayout startLayout(Object policy, p0.m_2 modifier) {
+        Y();
+        if (K) {
+            j(null);
+        } else {
+            k0();
+        }
+        NodeLayout node = (NodeLayout) frame.view;
+        node.setPolicy(policy);
+        NodeLayout.applyModifier(node, modifier == null ? p0.k_2.q : modifier);
+        return node;
+    }
+
+    public void endLayout() {
+        p(true);
+    }
+
+    static void trim(Frame f) {
+        while (f.view.getChildCount() > f.index) {
+            f.view.removeViewAt(f.view.getChildCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library class that only copied library code reaches: plain members.
+package foundation;
+
+public class ScrollSourceImpl {
+    public static <T> T current() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under its minified name.
+package i1;
+
+public interface b0_2 {
+}

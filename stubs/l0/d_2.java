@@ -1,0 +1,35 @@
+// Stands in for Compose's ComposableLambda: wraps a composable body; the composer runs it at once.
+package l0;
+
+public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2 {
+    public final Object block;
+
+    public d_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object f() {
+        return ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
+    @Override
+    public Object M(Object p1) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(p1);
+    }
+
+    @Override
+    public Object H(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object F(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object C(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under a readable name.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stands in for Navigation's NavBackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+    public final Destination destination;
+    public final android.os.Bundle arguments;
+
+    public BackStackEntry(Destination destination, android.os.Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's Navigator.
+package navigation;
+
+public class Navigator {
+}

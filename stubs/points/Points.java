@@ -1,0 +1,6 @@
+// Stands in for a library class that only copied library code reaches: plain members.
+package points;
+
+public class Points {
+    public static <T> T offsetOf(float a0, Object a1) { return null; }
+}

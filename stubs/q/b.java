@@ -1,0 +1,12 @@
+// Stands in for Compose's Arrangement.Horizontal: a gravity along the row and the space between children.
+package q;
+
+public class b {
+    public final int gravity;
+    public final int spacingDp;
+
+    public b(int gravity, int spacingDp) {
+        this.gravity = gravity;
+        this.spacingDp = spacingDp;
+    }
+}

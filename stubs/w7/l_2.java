@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines' ChildHandleNode under its minified name: the node a child job holds in its parent (job).
+package w7;
+
+public final class l_2 extends JobNode implements k_2 {
+    public final d1_2 childJob;
+
+    public l_2(d1_2 childJob) {
+        this.childJob = childJob;
+    }
+
+    @Override
+    public void onCancel(Throwable cause) {
+    }
+
+    @Override
+    public Object M(Object cause) {
+        onCancel((Throwable) cause);
+        return d7.l_2.a;
+    }
+}
