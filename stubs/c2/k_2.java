@@ -1,5 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's popup semantics properties (r).
 package c2;
 
 public class k_2 {
+    public static final Object r = null;
 }

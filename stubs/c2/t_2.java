@@ -1,5 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's PopupLayout: whether its position can be calculated.
 package c2;
 
 public class t_2 {
+    public boolean canCalculatePosition;
+
+    public boolean getCanCalculatePosition() {
+        return canCalculatePosition;
+    }
 }

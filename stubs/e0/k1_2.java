@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocal: a value looked up through the composer, with a default.
 package e0;
 
-public abstract class k1_2 {
+public abstract class k1_2 implements runtime.LocalKey {
     final kotlin.jvm.functions.Function0 defaultFactory;
 
     protected k1_2(kotlin.jvm.functions.Function0 defaultFactory) {

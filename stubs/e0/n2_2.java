@@ -1,5 +1,5 @@
 // Stands in for Compose's State under its minified name.
 package e0;
 
-public interface n2_2 extends runtime.State {
+public interface n2_2<T> extends runtime.State {
 }

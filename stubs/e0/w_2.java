@@ -4,6 +4,7 @@ package e0;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,6 +37,9 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     Frame frame;
     boolean scheduled;
     boolean composing;
+    /** Views laid over the root by dialogs, menus and popups, by the id of the group that shows them. */
+    HashMap<String, Overlay> overlays = new HashMap<>();
+    HashMap<String, Overlay> shownOverlays = new HashMap<>();
 
     static final class Group {
         final String id;
@@ -77,6 +81,10 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
 
     public void dispose() {
         ROOTS.remove(this);
+        for (Overlay overlay : overlays.values()) {
+            root.removeView(overlay);
+        }
+        overlays.clear();
         for (Group g : groups.values()) {
             forget(g);
         }
@@ -105,6 +113,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     void compose() {
         composing = true;
         visited = new HashMap<>();
+        shownOverlays = new HashMap<>();
         group = enter(null, "root");
         group.locals.putAll(rootLocals);
         frame = new Frame(root, null);
@@ -121,6 +130,13 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
             }
         }
         groups = visited;
+        // Overlays not shown this pass have left the composition.
+        for (Map.Entry<String, Overlay> e : overlays.entrySet()) {
+            if (!shownOverlays.containsKey(e.getKey())) {
+                root.removeView(e.getValue());
+            }
+        }
+        overlays = shownOverlays;
         ArrayList<Object> fresh = new ArrayList<>(remembered);
         remembered.clear();
         for (Object value : fresh) {
@@ -231,6 +247,10 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
         return e(value);
     }
 
+    public boolean c(int value) {
+        return e(value);
+    }
+
     public boolean h(long value) {
         return e(value);
     }
@@ -290,7 +310,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     public void Y() {
         V(125);
         View existing = frame.index < frame.view.getChildCount() ? frame.view.getChildAt(frame.index) : null;
-        K = inserting = !(existing instanceof NodeLayout);
+        K = inserting = !(existing instanceof NodeLayout) || existing instanceof Overlay;
     }
 
     @Override
@@ -347,9 +367,89 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
         p(true);
     }
 
+    /**
+     * Starts content laid over the whole root (a dialog, menu or popup) and returns the body it composes into;
+     * end with endOverlay. A dialog dims what lies below and centres the body; otherwise the body sits under
+     * the node being built (the anchor). A tap outside the body calls onDismiss.
+     */
+    public NodeLayout startOverlay(boolean dialog, kotlin.jvm.functions.Function0 onDismiss) {
+        V(-3000);
+        Overlay overlay = overlays.get(group.id);
+        if (overlay == null || overlay.dialog != dialog) {
+            if (overlay != null) {
+                root.removeView(overlay);
+            }
+            overlay = new Overlay(context, dialog);
+            root.addView(overlay, new NodeLayout.LayoutParams(NodeLayout.LayoutParams.MATCH_PARENT, NodeLayout.LayoutParams.MATCH_PARENT));
+        }
+        shownOverlays.put(group.id, overlay);
+        overlay.onDismiss = onDismiss;
+        overlay.anchor = dialog ? null : frame.view;
+        frame = new Frame(overlay.body, frame);
+        return overlay.body;
+    }
+
+    public void endOverlay() {
+        trim(frame);
+        frame = frame.parent;
+        p(false);
+    }
+
+    /** A view over the root holding one body; a tap outside the body dismisses. */
+    public static final class Overlay extends NodeLayout {
+        final boolean dialog;
+        public final NodeLayout body;
+        kotlin.jvm.functions.Function0 onDismiss;
+        View anchor;
+
+        Overlay(Context context, boolean dialog) {
+            super(context);
+            this.dialog = dialog;
+            setPolicy(new NodeLayout.Policy(BOX, dialog ? android.view.Gravity.CENTER : android.view.Gravity.TOP | android.view.Gravity.START, 0));
+            if (dialog) {
+                setBackgroundColor(0x66000000);
+            }
+            body = new NodeLayout(context);
+            body.setPolicy(new NodeLayout.Policy(COLUMN, android.view.Gravity.START, 0));
+            addView(body, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            setOnClickListener(v -> {
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+            });
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            if (anchor != null && anchor.isAttachedToWindow()) {
+                // The body hangs below the anchor, kept inside the overlay.
+                int[] at = new int[2];
+                int[] own = new int[2];
+                anchor.getLocationInWindow(at);
+                getLocationInWindow(own);
+                int x = Math.max(0, Math.min(at[0] - own[0], getWidth() - body.getMeasuredWidth()));
+                int y = Math.max(0, Math.min(at[1] - own[1] + anchor.getHeight(), getHeight() - body.getMeasuredHeight()));
+                body.layout(x, y, x + body.getMeasuredWidth(), y + body.getMeasuredHeight());
+            }
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                if (event.getX() < body.getLeft() || event.getX() > body.getRight() || event.getY() < body.getTop() || event.getY() > body.getBottom()) {
+                    performClick();
+                }
+            }
+            return true;
+        }
+    }
+
     static void trim(Frame f) {
-        while (f.view.getChildCount() > f.index) {
-            f.view.removeViewAt(f.view.getChildCount() - 1);
+        for (int i = f.view.getChildCount() - 1; i >= f.index; i--) {
+            if (!(f.view.getChildAt(i) instanceof Overlay)) {
+                f.view.removeViewAt(i);
+            }
         }
     }
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's PointerInputChange: a consumes it.
 package f1;
 
 public class r_2 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's persistent map of composition locals (a Map).
 package g0;
 
-public class e_2 {
+public class e_2 extends java.util.HashMap {
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's ModifierLocalConsumer element.
 package j1;
 
-public class a_2 {
+public interface a_2 extends p0.l_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's ModifierLocalProvider element.
 package j1;
 
-public class b {
+public interface b extends p0.l_2 {
 }

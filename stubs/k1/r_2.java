@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's LayoutNode as copied modifier code reaches it.
 package k1;
 
 public class r_2 {

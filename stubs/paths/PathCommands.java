@@ -11,7 +11,7 @@ public class PathCommands {
     }
 
     // Each node: {kind, args...}; kinds: 0 moveTo, 1 lineTo, 2 lineToRelative, 3 close, 4 horizontalLineTo,
-    // 5 verticalLineToRelative, 6 curveToRelative, 7 reflectiveCurveToRelative.
+    // 5 verticalLineToRelative, 6 curveToRelative, 7 reflectiveCurveToRelative, 8 horizontalLineToRelative, 9 verticalLineTo.
     public void moveTo(float x, float y) {
         nodes.add(new float[]{0, x, y});
     }
@@ -31,11 +31,17 @@ public class PathCommands {
     public void addNode(Object node) {
         if (node instanceof vector.HorizontalLine) {
             nodes.add(new float[]{4, ((vector.HorizontalLine) node).x});
+        } else if (node instanceof vector.VerticalLine) {
+            nodes.add(new float[]{9, ((vector.VerticalLine) node).y});
         }
     }
 
     public void verticalLineToRelative(float dy) {
         nodes.add(new float[]{5, dy});
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new float[]{8, dx});
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
@@ -60,6 +66,8 @@ public class PathCommands {
                 case 5: path.rLineTo(0, n[1]); y += n[1]; cx = x; cy = y; break;
                 case 6: path.rCubicTo(n[1], n[2], n[3], n[4], n[5], n[6]); cx = x + n[3]; cy = y + n[4]; x += n[5]; y += n[6]; break;
                 case 7: path.rCubicTo(x - cx, y - cy, n[1], n[2], n[3], n[4]); cx = x + n[1]; cy = y + n[2]; x += n[3]; y += n[4]; break;
+                case 8: path.rLineTo(n[1], 0); x += n[1]; cx = x; cy = y; break;
+                case 9: path.lineTo(x, y = n[1]); cx = x; cy = y; break;
                 default: break;
             }
         }

@@ -3,4 +3,5 @@ package points;
 
 public class Points {
     public static <T> T offsetOf(float a0, Object a1) { return null; }
+    public static long positionInRoot(coordinates.LayoutPosition coordinates) { return 0L; }
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's LazyLayoutItemProvider.
 package r;
 
-public class t_2 {
+public interface t_2 {
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's LazyLayoutItemContentFactory: the item provider (b), the subcompose state (a), the measure scope (d), constraints (e) and the cached contents (c).
 package s;
 
 public class g_2 {
+    public Object a;
+    public m7.a_2 b;
+    public final java.util.HashMap c = new java.util.HashMap();
+    public i1.v_2 d;
+    public long e;
 }

@@ -1,8 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the sample tags that a preview lists: none are made here.
 package tagsamples;
 
 public class SampleTags {
-    public static Object primary;
-    public static Object secondary;
-    public static Object tertiary;
+    public static horse.log.Tag primary;
+    public static horse.log.Tag secondary;
+    public static horse.log.Tag tertiary;
 }

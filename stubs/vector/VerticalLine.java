@@ -1,7 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's PathNode.VerticalTo.
 package vector;
 
 public class VerticalLine {
-    public VerticalLine() {}
-    public VerticalLine(float a0) {}
+    public final float y;
+
+    public VerticalLine(float y) {
+        this.y = y;
+    }
 }

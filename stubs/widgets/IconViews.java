@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Material 3's Icon(imageVector) under a readable name (the same as c0.z0_2.b).
 package widgets;
 
 public class IconViews {
-    public static <T> T icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static void icon(vector.VectorImage imageVector, String contentDescription, p0.m_2 modifier, long tint, Object composer, int changed, int defaults) {
+        c0.z0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

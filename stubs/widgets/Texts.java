@@ -1,6 +1,11 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Material 3's Text under a readable name (the same as c0.y2_2.b).
 package widgets;
 
 public class Texts {
-    public static <T> T text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, Object a14, Object a15, Object a16, int a17, int a18, int a19) { return null; }
+    public static void text(String text, p0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+                            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+                            p1.y_2 style, Object composer, int changed, int changed1, int defaults) {
+        c0.y2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

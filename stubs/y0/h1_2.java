@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's vector group.
 package y0;
 
-public class h1_2 {
+public class h1_2 extends j1_2 {
 }

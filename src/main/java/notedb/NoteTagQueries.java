@@ -52,4 +52,14 @@ public final class NoteTagQueries extends Transacter implements NoteTagQueriesAp
         });
         this.notifyQueries(-1208735390, new NoteTagListSupplier(this, 0));
     }
+
+    /** Drops every note's link to the tag. */
+    public final void deleteByTagId(String tagId) {
+        Intrinsics.checkNotNullParameter(tagId, "tagId");
+        driver.execute(-1471327166, "DELETE FROM NoteTagRelation WHERE tagId=?", statement -> {
+            ((SqlPreparedStatement) statement).bindString(tagId, 1);
+            return Unit.INSTANCE;
+        });
+        this.notifyQueries(-1471327166, new NoteTagListSupplier(this, 1));
+    }
 }

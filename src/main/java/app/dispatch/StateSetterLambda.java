@@ -20,7 +20,7 @@ import tuples.VoidResult;
  * Writes its single argument into `weightedState`, and `invoke` always returns
  * `VoidResult.INSTANCE`. Arrow cases do not fall through, so exactly one branch runs per call.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public class StateSetterLambda extends Lambda implements m7.d_2 {
     public StateSetterLambda(MutableState state, int id) {
         super(1);
 
@@ -49,7 +49,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object M(Object p0) {
         switch (id) {
             case 0 -> {
                 weightedState.setValue((Motion) p0);

@@ -1,9 +1,10 @@
 package app.flow
 
-import app.db.NoteRow
+import notes.NoteRow
 import horse.log.Feeding
 import horse.log.Grafting
 import horse.log.HorseEvent
+import horse.log.Tag
 import app.notes.toTag
 import e0.n2_2
 import kotlin.coroutines.CoroutineContext
@@ -119,7 +120,7 @@ class MultiFlowCollector(
                 // after it completes.
                 val result = withContext(
                     target as CoroutineContext,
-                    b7.d_2(query, null) as suspend CoroutineScope.() -> Any?
+                    app.coroutines.QueryAllSuspend(query, null) as suspend CoroutineScope.() -> Any?
                 )
                 (source as FlowCollector<Any?>).emit(result)
             }
@@ -142,23 +143,23 @@ class MultiFlowCollector(
                         val memoryId = row.id
                         // A row without a tag gives an event with no tags.
                         val tags = row.toTag()?.let { listOf(it) } ?: emptyList()
-                        // A g row needs from and duration and an f row needs amount, or a
+                        // A g row needs name and eggsAge and an f row needs amount, or a
                         // NullPointerException is thrown; any other type fails the whole list.
                         val memory = when (row.noteType) {
                             "g" ->
                                 Grafting(
-                                    id = memoryId,
-                                    tags = tags,
-                                    from = row.from!!,
-                                    to = row.date,
-                                    duration = row.duration!!.toInt()
+                                    memoryId,
+                                    tags,
+                                    row.name!!,
+                                    row.date,
+                                    row.eggsAge!!.toInt()
                                 )
                             "f" ->
                                 Feeding(
-                                    id = memoryId,
-                                    tags = tags,
-                                    date = row.date,
-                                    amount = row.amount!!.toBigDecimal()
+                                    memoryId,
+                                    tags,
+                                    row.date,
+                                    row.amount!!.toBigDecimal()
                                 )
                             else -> throw UnsupportedOperationException("I don't know how to handle note type `${row.noteType}`")
                         }
@@ -174,7 +175,7 @@ class MultiFlowCollector(
                             if (memory !is Grafting) {
                                 throw UnsupportedOperationException("I don't know how to handle ${memory.javaClass.name}")
                             }
-                            memories[existingMemoryIndex] = memory.copy(tags = updatedTags)
+                            memories[existingMemoryIndex] = Grafting.copyWithTags(memory, updatedTags)
                         }
                     }
                 }
@@ -182,8 +183,8 @@ class MultiFlowCollector(
                 (target as FlowCollector<Any?>).emit(
                     memories.sortedBy { it.date }.map { memory ->
                         when (memory) {
-                            is Grafting -> memory.copy(tags = memory.tags.sortedBy { it.name })
-                            is Feeding -> memory.copy(tags = memory.tags.sortedBy { it.name })
+                            is Grafting -> Grafting.copyWithTags(memory, (memory.tags as List<Tag>).sortedBy { it.label })
+                            is Feeding -> Feeding(memory.id, (memory.tags as List<Tag>).sortedBy { it.label }, memory.date, memory.amount)
                             else -> throw UnsupportedOperationException("I don't know how to hadle ${memory.javaClass}")
                         }
                     }

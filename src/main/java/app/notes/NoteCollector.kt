@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i1_2
 import colors.ColorUtils
 import app.math.ColorDefaults
 import enums.GraftingPhase
-import enums.TagCategory
+import tags.TagCategory
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.TagTypes
 import horse.log.Grafting
@@ -13,11 +13,11 @@ import horse.log.Tag
 import horse.log.YearMonth
 import horse.log.YearMonthDay
 import ranges.IntRange
-import schedule.NoteEntry
+import app.notes.NoteEntry
 import state.MutableState
-import storage.RawNote
+import notes.RawNote
 import tags.TagState
-import ui.ScheduleUiState
+import app.events.EventsState as ScheduleUiState
 import viewmodel.ScheduleState
 import java.util.Calendar
 
@@ -66,7 +66,7 @@ class NoteCollector(
                         // NullPointerException here instead.
                         throw UnsupportedOperationException("Note of type ${note!!::class.java.name} is not supported")
                     }
-                    val colorTag = note.tags.firstOrNull { it.category == TagCategory.COLOR }
+                    val colorTag = (note.tags as List<Tag>).firstOrNull { it.category == TagCategory.COLOR }
                     // Falls back to the default color when no COLOR tag exists or its color is
                     // null.
                     val encodedColor = colorTag?.color?.value ?: ColorDefaults.defaultColor.value

@@ -7,4 +7,9 @@ public final class g4_2 {
     public static String I0(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }
+
+    /** Thrown when an index counter has overflowed. */
+    public static void C0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

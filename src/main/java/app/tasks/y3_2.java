@@ -28,6 +28,11 @@ public final class y3_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** The prefix followed by the value's text (the value comes first). */
+    public static String c0(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static void f0(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }

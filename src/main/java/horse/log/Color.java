@@ -4,7 +4,7 @@ package horse.log;
  * Value type: two instances are equal exactly when their long values match, and the hash follows
  * that same field.
  */
-public final class Color {
+public final class Color implements model.Item {
 
   public final long value;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared view of logged events: a fixed kind, tags, a long timestamp and an id.
  */
-public interface HorseEvent {
+public interface HorseEvent extends model.Note {
   EventKind getType();
 
   List getTags();

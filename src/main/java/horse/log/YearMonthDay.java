@@ -2,7 +2,7 @@ package horse.log;
 
 import java.util.Calendar;
 
-public final class YearMonthDay {
+public final class YearMonthDay implements model.Record {
 
   public final int day;
 

@@ -32,6 +32,8 @@ public final class NoteEditorViewModel extends o0_2 {
     public final e1_2 noteAlias;
     public final e1_2 errorAlias;
     public final e1_2 selectedNoteAlias;
+    public final e1_2 tagSelectionState;
+    public final d7.c_2 eventTracker = w_2.S(analytics.EventTracker.class);
     public final d7.c_2 noteRepository;
     public final d7.c_2 tagRepository;
 
@@ -48,6 +50,7 @@ public final class NoteEditorViewModel extends o0_2 {
         this.noteAlias = this.noteState;
         this.errorAlias = this.errorState;
         this.selectedNoteAlias = this.selectedNoteState;
+        this.tagSelectionState = this.errorState;
         this.noteRepository = w_2.S(DatabaseQueries.class);
         this.tagRepository = w_2.S(TagRepository.class);
         // Both launches come last, after every field is assigned, so the started blocks see

@@ -13,7 +13,7 @@ import horse.log.YearMonth;
 
 import java.util.List;
 
-import app.notes.j_2;
+import r.j_2;
 
 public final class MonthPageContent extends n7.g_2 implements m7.h_2 {
     public final List pages;

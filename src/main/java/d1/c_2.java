@@ -1,7 +1,17 @@
-// Stands in for the Compose helpers merged under this name: composable lambdas (M, N) and padding modifiers (m0, n0, o0).
+// The app's tag-category titles (a0), merged by R8 with Compose helpers: composable lambdas (M, N), padding (m0, n0, o0), clip (J), border (C), weight (J0).
 package d1;
 
 public final class c_2 {
+    /** The string resource naming a tag category. */
+    public static int a0(tags.TagCategory category) {
+        switch (category) {
+            case COLOR:
+                return net.hubalek.android.apps.beekeeperstoolkit.R.string.tag_category_color;
+            default:
+                return net.hubalek.android.apps.beekeeperstoolkit.R.string.tag_category_other;
+        }
+    }
+
     /** Rethrows a failed coroutine result (kotlin's throwOnFailure). */
     public static void D0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -48,6 +58,29 @@ public final class c_2 {
             } else {
                 params.setMargins(params.leftMargin + l, params.topMargin + t, params.rightMargin + r, params.bottomMargin + b);
             }
+        });
+    }
+
+    /** clip(shape): the corners are not cut here. */
+    public static p0.m_2 J(p0.m_2 modifier, v.e_2 shape) {
+        return modifier;
+    }
+
+    /** border(width, brush, shape): a stroke of the brush's colour drawn over the view. */
+    public static p0.m_2 C(p0.m_2 modifier, float width, u0.f0_2 brush, v.e_2 shape) {
+        return modifier.c((p0.l_2) (view, params, style) -> {
+            android.graphics.drawable.GradientDrawable border = new android.graphics.drawable.GradientDrawable();
+            border.setStroke(e0.NodeLayout.px(view.getContext(), width), u0.q_2.argb(brush.color));
+            border.setCornerRadius(e0.NodeLayout.px(view.getContext(), shape.radius));
+            view.setForeground(border);
+        });
+    }
+
+    /** RowScope.weight(1f): the view shares the row's width with its weighted siblings. */
+    public static p0.m_2 J0(q.j0_2 scope, p0.m_2 modifier) {
+        return modifier.c((p0.l_2) (view, params, style) -> {
+            params.width = 0;
+            params.weight = 1;
         });
     }
 }

@@ -1,0 +1,3 @@
+package app.calendar.api;
+
+public interface ContentSource {}

@@ -1,0 +1,67 @@
+package b5;
+
+import androidx.compose.material3.IconButtonKt;
+
+import app.dimens.Dimens;
+import app.ui.ScreenLambdas;
+
+import horse.log.Tag;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import tags.TagCategory;
+
+/**
+ * The app's own composables under a minified name: f is a section title, o the stored tags by
+ * category.
+ */
+public final class g4_2 {
+    /** A section's title. */
+    public static void f(int changed, Object composer, String text) {
+        e0.w_2 c = (e0.w_2) composer;
+        c0.y2_2.b(text, d1.c_2.o0(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                ((c0.a3_2) c.i(c0.b3_2.a_3)).i, composer, 0, 0, 32766);
+    }
+
+    /**
+     * One section per category, each tag in its row: a tap on the tag (its colour, or its name)
+     * calls onEdit, the delete icon onDelete.
+     */
+    public static void o(p0.m_2 modifier, Map tagsByCategory, Function1 onEdit, Function1 onDelete, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        p0.m_2 base = (defaults & 1) != 0 || modifier == null ? p0.k_2.q : modifier;
+        c.V(-1428930560);
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.n0(q.l0_2.f(base), 16.0F));
+        for (Object entry : tagsByCategory.entrySet()) {
+            TagCategory category = (TagCategory) ((Map.Entry) entry).getKey();
+            c.V(category.ordinal());
+            f(0, c, x4.h_2.I1(d1.c_2.a0(category), c));
+            for (Object item : (List) ((Map.Entry) entry).getValue()) {
+                Tag tag = (Tag) item;
+                c.V(-1428930561);
+                c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
+                p0.m_2 onClick = w7.w_2.E(d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
+                if (tag.category == TagCategory.COLOR) {
+                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), onClick);
+                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(d1.c_2.o0(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
+                            y3_2.g0(tag.color)));
+                    c.endLayout();
+                    c.endLayout();
+                } else {
+                    c0.y2_2.b(tag.label, onClick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+                }
+                IconButtonKt.IconButton(() -> onDelete.invoke(tag), null, true, (Function2) ScreenLambdas.tagsSheet, c, 0);
+                c.endLayout();
+                c.p(false);
+            }
+            c.p(false);
+        }
+        c.endLayout();
+        c.p(false);
+    }
+}

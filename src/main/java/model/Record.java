@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A date as the date input hands it on; horse.log.YearMonthDay is this type.
+ */
+public interface Record {
+}

@@ -1,0 +1,43 @@
+package tags;
+
+import app.db.writes.DatabaseQueries;
+import app.tagsmanagement.TagsManagementViewModel;
+
+import horse.log.Tag;
+
+/**
+ * Coroutine body that deletes a tag together with its links to notes, in one transaction.
+ */
+public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
+    public final TagsManagementViewModel viewModel;
+    public final Tag tag;
+
+    public DeleteTagJob(TagsManagementViewModel viewModel, Tag tag, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((DeleteTagJob) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+    }
+
+    @Override
+    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+        return new DeleteTagJob(this.viewModel, this.tag, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d1.c_2.D0(obj);
+        DatabaseQueries queries = (DatabaseQueries) this.viewModel.queries.getValue();
+        String id = this.tag.id;
+        app.tasks.y3_2.h0(queries.tagQueries, transaction -> {
+            queries.notesTagsRelationQueries.deleteByTagId(id);
+            queries.tagQueries.deleteById(id);
+            return d7.l_2.a;
+        });
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the analytics tracker the app reports its events to.
+package analytics;
+
+public interface EventTracker {
+}

@@ -1,5 +1,0 @@
-// Stands in for a library class that only copied library code reaches: plain members.
-package r;
-
-public class w0_2 {
-}
