@@ -1,6 +1,6 @@
-// Stands in for Compose's popup measure policy (a): children laid over each other.
+// Stands in for Compose's popup measure policy (a); the node keeps the box layout it has.
 package c2;
 
-public class m_2 {
-    public static final e0.NodeLayout.Policy a = new e0.NodeLayout.Policy(e0.NodeLayout.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0);
+public class m_2 implements i1.b0_2 {
+    public static final m_2 a = new m_2();
 }

@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's error helper: throws with the value as message.
 package common;
 
 public class Failures {
-    public static <T> T fail(Object a0) { return null; }
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the DI registry as copied library code reaches it: its logger.
 package container;
 
 public class Registry {
-    public Object logger;
+    public logging.Logger logger;
 }

@@ -1,5 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's LayoutCoordinates: a position mapped into another coordinate space (none is kept here).
 package coordinates;
 
 public class LayoutPosition {
+    public long positionIn(LayoutPosition other, long position) {
+        return position;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the framework SQLiteDatabase wrapper: delegate is the database.
 package dbimpl;
 
-public class AndroidDatabase {
+public class AndroidDatabase extends dbapi.Database {
+    public final android.database.sqlite.SQLiteDatabase delegate;
+
+    public AndroidDatabase(android.database.sqlite.SQLiteDatabase delegate) {
+        this.delegate = delegate;
+    }
 }

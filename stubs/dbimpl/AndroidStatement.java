@@ -1,7 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the framework SQLiteStatement wrapper.
 package dbimpl;
 
 public class AndroidStatement {
-    public AndroidStatement() {}
-    public AndroidStatement(Object a0) {}
+    public final android.database.sqlite.SQLiteStatement delegate;
+
+    public AndroidStatement(android.database.sqlite.SQLiteStatement delegate) {
+        this.delegate = delegate;
+    }
 }

@@ -1,6 +1,14 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for SupportSQLiteOpenHelper: the writable database of its delegate.
 package dbimpl;
 
 public class OpenHelper {
-    public <T> T delegate() { return null; }
+    public dbapi.Database database;
+
+    public OpenHelper delegate() {
+        return this;
+    }
+
+    public dbapi.Database writable() {
+        return database;
+    }
 }

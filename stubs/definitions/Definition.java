@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class Definition {
     public final Class type;
-    public final Function2 creator;
+    public final Creator creator;
     public final boolean createdAtStart;
 
     public Definition(Class type, Function2 creator, boolean createdAtStart) {
         this.type = type;
-        this.creator = creator;
+        this.creator = creator == null ? null : new Creator(creator);
         this.createdAtStart = createdAtStart;
     }
 }

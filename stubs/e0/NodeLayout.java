@@ -59,11 +59,19 @@ public class NodeLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (mode != BOX) {
+            // As in Compose, a child filling the cross axis takes all the space offered, and the node with it.
+            if (mode == COLUMN && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && fills(true)) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            } else if (mode == ROW && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST && fills(false)) {
+                heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+            }
             super.onMeasure(widthSpec, heightSpec);
             return;
         }
         int w = 0;
         int h = 0;
+        boolean fillWidth = false;
+        boolean fillHeight = false;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -73,21 +81,42 @@ public class NodeLayout extends LinearLayout {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             w = Math.max(w, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
             h = Math.max(h, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+            fillWidth |= lp.width == LayoutParams.MATCH_PARENT;
+            fillHeight |= lp.height == LayoutParams.MATCH_PARENT;
+        }
+        // As in Compose, a child that fills the box makes the box as large as it may be.
+        if (fillWidth && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+            w = MeasureSpec.getSize(widthSpec);
+        }
+        if (fillHeight && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
+            h = MeasureSpec.getSize(heightSpec);
         }
         w = Math.max(w + getPaddingLeft() + getPaddingRight(), getSuggestedMinimumWidth());
         h = Math.max(h + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
         setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
-        // Children that fill the box are measured again at its final size.
+        // Children that fill the box are measured again at its final size, and (as in Compose) children larger
+        // than the box at most at its size.
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            if (child.getVisibility() != GONE && (lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT)) {
-                int cw = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - lp.leftMargin - lp.rightMargin;
-                int ch = getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - lp.topMargin - lp.bottomMargin;
-                child.measure(lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(cw, 0), MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
-                        lp.height == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(ch, 0), MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
+            int cw = getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - lp.leftMargin - lp.rightMargin;
+            int ch = getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - lp.topMargin - lp.bottomMargin;
+            if (child.getVisibility() != GONE && (lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT
+                    || child.getMeasuredWidth() > Math.max(cw, 0) || child.getMeasuredHeight() > Math.max(ch, 0))) {
+                child.measure(lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(cw, 0), MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(Math.min(child.getMeasuredWidth(), Math.max(cw, 0)), MeasureSpec.EXACTLY),
+                        lp.height == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(Math.max(ch, 0), MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(Math.min(child.getMeasuredHeight(), Math.max(ch, 0)), MeasureSpec.EXACTLY));
             }
         }
+    }
+
+    boolean fills(boolean width) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            if ((width ? lp.width : lp.height) == LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

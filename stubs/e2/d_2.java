@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 import injection.Resolver;
 
-public final class d_2 {
+public final class d_2 extends app.services.ServiceContainer {
     public static d_2 started;
 
     public final c_2 b;
@@ -17,5 +17,7 @@ public final class d_2 {
         this.b = new c_2(this);
         this.d = new logging.Logger();
         this.root = new Resolver(this);
+        this.instanceRegistry = b;
+        this.logger = d;
     }
 }

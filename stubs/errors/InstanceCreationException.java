@@ -1,7 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the DI container's InstanceCreationException.
 package errors;
 
-public class InstanceCreationException {
-    public InstanceCreationException() {}
-    public InstanceCreationException(Object a0, Object a1) {}
+public class InstanceCreationException extends RuntimeException {
+    public InstanceCreationException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

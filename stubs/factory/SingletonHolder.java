@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the DI container's single-instance holder: the definition and the instance once made.
 package factory;
 
 public class SingletonHolder {

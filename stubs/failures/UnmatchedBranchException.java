@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's NoWhenBranchMatchedException.
 package failures;
 
-public class UnmatchedBranchException {
+public class UnmatchedBranchException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the builder of an animation spec over a range (the spec it holds).
 package foundation;
 
 public class RangeBuilder {

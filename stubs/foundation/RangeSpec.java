@@ -1,7 +1,12 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for an animation spec over a range.
 package foundation;
 
 public class RangeSpec {
-    public RangeSpec() {}
-    public RangeSpec(Object a0, Object a1) {}
+    public final animation.Spec spec;
+    public final ranges.IndexRange range;
+
+    public RangeSpec(animation.Spec spec, ranges.IndexRange range) {
+        this.spec = spec;
+        this.range = range;
+    }
 }

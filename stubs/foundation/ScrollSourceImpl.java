@@ -1,6 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's scroll source: its current position.
 package foundation;
 
 public class ScrollSourceImpl {
-    public static <T> T current() { return null; }
+    public float position;
+
+    public float current() {
+        return position;
+    }
 }

@@ -1,6 +1,15 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's joinToString(separator, prefix, postfix, limit/truncated/transform by mask).
 package lists;
 
 public class Joins {
-    public static <T> T join(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return null; }
+    public static String join(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(item);
+        }
+        return out.toString();
+    }
 }

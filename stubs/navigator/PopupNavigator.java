@@ -1,5 +1,5 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Navigation's DialogNavigator.
 package navigator;
 
-public class PopupNavigator {
+public class PopupNavigator extends navigation.Navigator {
 }

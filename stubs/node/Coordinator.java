@@ -1,8 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's NodeCoordinator: its layers and content drawing.
 package node;
 
-public class Coordinator {
+public class Coordinator extends coordinates.LayoutPosition {
     public static graphics.LayerScope SHARED_SCOPE;
-    public Object layers;
-    public <T> T drawContent(Object a0) { return null; }
+    public Object[] layers = new Object[1];
+
+    public void drawContent(graphics.DrawTarget target) {
+    }
 }

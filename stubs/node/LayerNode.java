@@ -1,6 +1,7 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's OwnedLayer.
 package node;
 
 public class LayerNode {
-    public <T> T draw(Object a0) { return null; }
+    public void draw(graphics.DrawTarget target) {
+    }
 }

@@ -1,7 +1,16 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's Offset(x, y) packing, isSpecified and positionInRoot under a readable name.
 package points;
 
 public class Points {
-    public static <T> T offsetOf(float a0, Object a1) { return null; }
-    public static long positionInRoot(coordinates.LayoutPosition coordinates) { return 0L; }
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static boolean isSpecified(long packed) {
+        return packed != geometry.Offset.UNSPECIFIED;
+    }
+
+    public static long positionInRoot(coordinates.LayoutPosition coordinates) {
+        return coordinates.positionIn(null, 0L);
+    }
 }

@@ -1,10 +1,24 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's ClosedFloatingPointRange as coerceIn reaches it.
 package ranges;
 
 public class ComparableRange {
-    public Object low;
-    public Object high;
-    public <T> T start() { return null; }
-    public <T> T endInclusive() { return null; }
-    public static <T> T isLessOrEqual(Object a0, Object a1) { return null; }
+    public final float low;
+    public final float high;
+
+    public ComparableRange(float low, float high) {
+        this.low = low;
+        this.high = high;
+    }
+
+    public Comparable start() {
+        return low;
+    }
+
+    public Comparable endInclusive() {
+        return high;
+    }
+
+    public static boolean isLessOrEqual(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0;
+    }
 }

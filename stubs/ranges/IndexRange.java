@@ -1,9 +1,16 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's IntRange as coerceIn reaches it.
 package ranges;
 
 public class IndexRange {
-    public IndexRange() {}
-    public IndexRange(int a0, int a1) {}
-    public <T> T isEmpty() { return null; }
-    public int last;
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public boolean isEmpty() {
+        return first > last;
+    }
 }

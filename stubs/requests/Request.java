@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for a runnable request that copied library code runs before reading a state.
 package requests;
 
-public class Request {
-    public static <T> T run() { return null; }
+public class Request implements Runnable {
+    @Override
+    public void run() {
+    }
 }

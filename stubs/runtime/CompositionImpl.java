@@ -1,5 +1,7 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's CompositionImpl: reads are not recorded (a state write recomposes every root).
 package runtime;
 
-public class CompositionImpl {
+public class CompositionImpl extends Composition {
+    public void recordRead(Object value) {
+    }
 }

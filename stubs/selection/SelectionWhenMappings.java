@@ -1,6 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the when-mapping over Handle: Cursor 1, SelectionStart 2, SelectionEnd 3.
 package selection;
 
 public class SelectionWhenMappings {
-    public static Object $SwitchMap$textfield$Handle;
+    public static final int[] $SwitchMap$textfield$Handle = {1, 2, 3};
 }

@@ -1,7 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the driver's compiled statement over a framework statement.
 package store;
 
 public class CompiledStatement {
-    public CompiledStatement() {}
-    public CompiledStatement(Object a0) {}
+    public final dbimpl.AndroidStatement statement;
+
+    public CompiledStatement(dbimpl.AndroidStatement statement) {
+        this.statement = statement;
+    }
 }

@@ -1,7 +1,11 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the SQLite driver's holder of an open helper or a database.
 package store;
 
 public class DriverHolder {
-    public static Object openHelper;
-    public static <T> T database() { return null; }
+    public dbimpl.OpenHelper openHelper;
+    public dbapi.Database database;
+
+    public dbapi.Database database() {
+        return database;
+    }
 }

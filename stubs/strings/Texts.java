@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's startsWith under a readable name.
 package strings;
 
 public class Texts {
-    public static <T> T hasPrefix(Object a0, Object a1) { return null; }
+    public static boolean hasPrefix(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the background dispatcher the code names: kotlinx.coroutines' Dispatchers.IO.
 package support;
 
 public class Dispatch {
-    public static Object BACKGROUND;
+    public static final kotlinx.coroutines.CoroutineDispatcher BACKGROUND = kotlinx.coroutines.Dispatchers.getIO();
 }

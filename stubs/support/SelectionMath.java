@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's selection handle position on a line.
 package support;
 
 public class SelectionMath {
-    public static <T> T handlePosition(Object a0, int a1, boolean a2, boolean a3) { return null; }
+    public static float handlePosition(textlayout.TextLayout layout, int offset, boolean isStart, boolean reversed) {
+        return 0f;
+    }
 }

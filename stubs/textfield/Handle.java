@@ -1,6 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's text selection Handle.
 package textfield;
 
-public class Handle {
-    public <T> T ordinal() { return null; }
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
 }

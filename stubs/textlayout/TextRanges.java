@@ -1,6 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's TextRange: the end of a packed range.
 package textlayout;
 
 public class TextRanges {
-    public static int marker;
+    public static final int marker = 32;
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }

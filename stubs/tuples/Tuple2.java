@@ -1,9 +1,12 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's Pair.
 package tuples;
 
 public class Tuple2 {
-    public Tuple2() {}
-    public Tuple2(int a0, int a1) {}
-    public Object second;
-    public Object first;
+    public final Object first;
+    public final Object second;
+
+    public Tuple2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for kotlin's Unit under a readable name.
 package tuples;
 
 public class VoidResult {
-    public static Object INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

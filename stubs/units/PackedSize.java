@@ -1,6 +1,10 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's IntSize: width and height packed in a long.
 package units;
 
 public class PackedSize {
-    public static Object packed;
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
 }

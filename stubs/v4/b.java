@@ -1,4 +1,4 @@
-// Stands in for the Compose helpers merged under this name: Updater.set (J0), testTag (O0), mutableStateOf (y0), invalidApplier (o0), DropdownMenuItem (h), TextButton (c), Canvas (d), VectorGroup (n), slot-table group data (y), velocity tracking (C).
+// Stands in for the Compose helpers merged under this name: Updater.set (J0), testTag (O0), mutableStateOf (y0), invalidApplier (o0), DropdownMenuItem (h), TextButton (c), FlowRow (j), Canvas (d), VectorGroup (n), slot-table group data (y), velocity tracking (C).
 package v4;
 
 import android.view.Gravity;
@@ -20,6 +20,22 @@ public final class b {
         e0.NodeLayout.applyModifier(view, modifier);
         view.onDraw = onDraw;
         view.invalidate();
+    }
+
+    /** spring(stiffness, visibilityThreshold). */
+    public static app.compose.actions.q0_2 M0(float stiffness, Object visibilityThreshold, int defaults) {
+        return new app.compose.actions.q0_2(stiffness, visibilityThreshold);
+    }
+
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content): its items in a column here. */
+    public static void j(p0.m_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment, float crossAxisSpacing,
+                         Object lastLineMainAxisAlignment, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-2004);
+        c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.COLUMN, Gravity.START, 0), modifier == null ? p0.k_2.q : modifier);
+        content.invoke(c, 0);
+        c.endLayout();
+        c.p(false);
     }
 
     /** isSpecified of a packed offset. */

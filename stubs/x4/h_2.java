@@ -1,9 +1,19 @@
-// Stands in for the Compose helpers merged under this name: materializerOf (O0), stringResource (I1, J1), painterResource (g1), sp (y0), semantics (w1).
+// Stands in for the Compose helpers merged under this name: materializerOf (O0), stringResource (I1, J1), painterResource (g1), sp (y0), semantics (w1), viewModelScope (C0).
 package x4;
 
 import android.content.Context;
 
 public final class h_2 {
+    /** IntOffset(x, y), packed. */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** viewModelScope: the view model's own scope. */
+    public static kotlinx.coroutines.CoroutineScope C0(androidx.lifecycle.o0_2 viewModel) {
+        return viewModel.getScope();
+    }
+
     /** materializerOf(modifier): lays the modifier on the node being built. */
     public static l0.d_2 O0(p0.m_2 modifier) {
         return new l0.d_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {

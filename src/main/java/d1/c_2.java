@@ -12,6 +12,12 @@ public final class c_2 {
         }
     }
 
+    /** launch(scope, context, start, block): bit 0 of mask leaves the context at its default. */
+    public static kotlinx.coroutines.Job j0(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
     /** Rethrows a failed coroutine result (kotlin's throwOnFailure). */
     public static void D0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

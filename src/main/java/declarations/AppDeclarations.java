@@ -34,6 +34,8 @@ public final class AppDeclarations extends Lambda implements Function1 {
         module.single(DatabaseDriver.class, true, (scope, it) -> new DatabaseDriver(ArrayUtils.androidContext((Resolver) scope), DATABASE_NAME));
         module.single(UnitPreferencesHolder.class, false, (scope, it) -> new UnitPreferences(ArrayUtils.androidContext((Resolver) scope)));
         module.single(BetaPreferencesHolder.class, false, (scope, it) -> new BetaPreferences(ArrayUtils.androidContext((Resolver) scope)));
+        module.single(analytics.EventTracker.class, false, (scope, it) -> new analytics.EventTrackerImpl());
+        module.single(tags.TagRepository.class, false, (scope, it) -> new tags.TagRepositoryImpl());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package w7;
 
 /**
- * Helpers merged under one name: E is the clickable modifier, P gives an object's identity hash in hex,
- * S injects lazily, c0 and k0 are rememberScrollState and verticalScroll.
+ * Helpers merged under one name: E is the clickable modifier, l the app's text field, P gives an object's
+ * identity hash in hex, S injects lazily, c0 and k0 are rememberScrollState and verticalScroll.
  */
 public final class w_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 leaves enabled at true. */
@@ -47,5 +47,37 @@ public final class w_2 {
     /** verticalScroll(state): every child is laid out at once here, so nothing needs scrolling. */
     public static p0.m_2 k0(p0.m_2 modifier, e0.e1_2 state) {
         return modifier;
+    }
+
+    /**
+     * A text field with its label or placeholder, and the error message under it while there is
+     * one. Bits of defaults mark the arguments left at their defaults (modifier 4, enabled 8,
+     * maxLines 0x10000).
+     */
+    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+                         kotlin.jvm.functions.Function2 leadingIcon, String errorMessage, boolean isError,
+                         kotlin.jvm.functions.Function2 trailingIcon, Object visualTransformation, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
+                         String testTag, Object composer, int changed, int changed1, int changed2, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1986400001);
+        p0.m_2 base = (defaults & 4) != 0 || modifier == null ? p0.k_2.q : modifier;
+        if (testTag != null) {
+            base = v4.b.O0(base, testTag);
+        }
+        boolean hasMessage = errorMessage != null && !errorMessage.isEmpty();
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), base);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, q.l0_2.f(p0.k_2.q), (defaults & 8) != 0 || enabled,
+                readOnly, label, placeholder, trailingIcon, isError || hasMessage, singleLine,
+                (defaults & 0x10000) != 0 ? Integer.MAX_VALUE : maxLines, c, 0);
+        c.V(hasMessage ? 1 : 0);
+        if (hasMessage) {
+            c0.y2_2.b(errorMessage, d1.c_2.o0(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, ((c0.a3_2) c.i(c0.b3_2.a_3)).l, c, 0, 0, 32766);
+        }
+        c.p(false);
+        c.endLayout();
+        c.p(false);
     }
 }

@@ -15,13 +15,19 @@ import modules.DependencyModule;
 
 import parameters.ParameterSet;
 
-public final class c_2 {
+public final class c_2 extends ResultRegistry {
     public final e2.d_2 container;
     public final HashMap<Class, Definition> definitions = new HashMap<>();
     public final HashMap<Definition, Object> instances = new HashMap<>();
 
     public c_2(e2.d_2 container) {
         this.container = container;
+    }
+
+    /** The readable name of o(). */
+    @Override
+    public final void dispose() {
+        o();
     }
 
     // The same merged class is also the navigation deep-link request: action r, uri s, mime type t.

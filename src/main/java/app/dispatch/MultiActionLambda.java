@@ -51,9 +51,9 @@ import navigator.PopupNavigator;
 import node.Coordinator;
 import node.LayerNode;
 import node.RangeComparator;
-import notes.ConfirmNoteJob;
-import notes.DeleteConfirmation;
-import notes.NoteConfirmation;
+import notes.tags.ConfirmGraftingDeleteDialog;
+import notes.tags.DeleteGraftingNoteCoroutine;
+import notes.tags.GraftingDeleteDialogBase;
 import notes.tags.NoteEditorViewModel;
 import params.Parameters;
 import points.Points;
@@ -75,7 +75,7 @@ import strings.Texts;
 import support.Dispatch;
 import support.SelectionMath;
 import tags.DeleteTagJob;
-import tags.TagListViewModel;
+import app.tagsmanagement.TagsManagementViewModel;
 import textfield.FieldState;
 import textfield.Handle;
 import textfield.LayoutResultHolder;
@@ -385,13 +385,13 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
             }
             case 14 -> {
                 NoteEditorViewModel viewModel = (NoteEditorViewModel) one;
-                NoteConfirmation noteToBeConfirmed = (NoteConfirmation) two;
+                GraftingDeleteDialogBase noteToBeConfirmed = (GraftingDeleteDialogBase) two;
                 // The pending confirmation is cleared first, whatever its type. Only a delete
                 // confirmation starts a background job.
                 viewModel.selectedNoteState.setValue(null);
-                if (noteToBeConfirmed instanceof DeleteConfirmation) {
+                if (noteToBeConfirmed instanceof ConfirmGraftingDeleteDialog) {
                     Launcher.launch(Extensions.scopeOf(viewModel), Dispatch.BACKGROUND, 0,
-                            new ConfirmNoteJob(viewModel, noteToBeConfirmed, null), 2);
+                            new DeleteGraftingNoteCoroutine(viewModel, noteToBeConfirmed, null), 2);
                 }
                 return;
             }
@@ -400,11 +400,11 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 return;
             }
             case 16 -> {
-                TagListViewModel viewModel = (TagListViewModel) one;
+                TagsManagementViewModel viewModel = (TagsManagementViewModel) one;
                 Tag tag = (Tag) two;
                 // The pending tag is cleared before the delete job is launched, so the state no
                 // longer points at it while the job runs.
-                viewModel.tagToBeDeletedState.setValue(null);
+                viewModel.tagToDelete.setValue(null);
                 Launcher.launch(Extensions.scopeOf(viewModel), null, 0, new DeleteTagJob(viewModel, tag, null), 3);
                 return;
             }

@@ -21,4 +21,73 @@ public final class ArrayUtils {
     /** A screen's content kept only as a composable instance that nothing shows: it emits nothing. */
     public static void screenContent(p0.m_2 modifier, Object composer, int changed, int defaults) {
     }
+
+    /** A section's title (b5.g4_2.f). */
+    public static void sectionTitle(int changed, Object composer, String text) {
+        b5.g4_2.f(changed, composer, text);
+    }
+
+    /** A hash set's capacity for the given number of elements (kotlin's mapCapacity). */
+    public static int h0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** Index overflow (g4_2.C0). */
+    public static void C0() {
+        g4_2.C0();
+    }
+
+    /**
+     * A number picked from a range: the value with a drop-down arrow; a tap opens a menu of the
+     * range's numbers, and the one chosen goes to onValueChange.
+     */
+    public static void DropDownInput(Object label, p0.m_2 modifier, int value, m7.d_2 onValueChange, long color, s7.d_2 range, Object itemLabel,
+                                     Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1430000101);
+        e0.e1_2 expanded = (e0.e1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
+        java.util.List items = kotlin.collections.CollectionsKt.toList(range);
+        c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.E(d1.c_2.n0(p0.k_2.q, 8), null, null, false, null, () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 4));
+        c0.y2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        c0.z0_2.a(x4.h_2.g1(net.hubalek.android.apps.beekeeperstoolkit.R.drawable.ic_baseline_arrow_drop_down_24, c), "drop down arrow", null, 0L, c, 56, 12);
+        c.endLayout();
+        androidx.compose.material3.MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, (scope, composer2, changed2) -> {
+            for (int index = 0; index < items.size(); index++) {
+                String text = String.valueOf(items.get(index));
+                v4.b.h((c2, ch) -> {
+                    c0.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, new ui.datepicker.SelectItemAction(onValueChange, items, index, expanded), null, null, null, false, null, null, null, composer2, 6, 508);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.endLayout();
+        c.p(false);
+    }
+
+    /** A decimal number typed into a field; text that is a number goes to onValueChange. */
+    public static void DecimalInput(java.math.BigDecimal value, String label, String suffix, java.math.BigDecimal minValue, java.math.BigDecimal maxValue,
+                                    Integer decimals, m7.d_2 onValueChange, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1430000102);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value.toPlainString(), text -> {
+            try {
+                onValueChange.M(new java.math.BigDecimal((String) text));
+            } catch (NumberFormatException e) {
+                // not a number (yet): nothing to hand on
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, label == null ? null : (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            c0.y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, true, 1, c, 0);
+        c.p(false);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Null checks handed on to kotlin.jvm.internal.Intrinsics, and the tag selection's toggle.
+ * Null checks handed on to kotlin.jvm.internal.Intrinsics, the tag selection's toggle, and a prefixed string.
  */
 public final class Preconditions {
     public static void checkNotNull(Object value) {
@@ -23,5 +23,15 @@ public final class Preconditions {
             result.add(tag);
         }
         return result;
+    }
+
+    /** A dialog's title (Shared.dialogTitle). */
+    public static void dialogTitle(int changed, Object composer, String text) {
+        Shared.dialogTitle(changed, composer, text);
+    }
+
+    /** The prefix followed by the value (the value comes first here). */
+    public static String concat(String value, String prefix) {
+        return prefix + value;
     }
 }

@@ -12,4 +12,49 @@ public final class g4_2 {
     public static void C0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** An editor field's label (b5.g4_2.f). */
+    public static void f(int changed, Object composer, String text) {
+        b5.g4_2.f(changed, composer, text);
+    }
+
+    /**
+     * One note in the list: a grafting's name, date, eggs age and tags, then its edit and delete
+     * icons; a tap on the note edits it too.
+     */
+    public static void i(r.a_2 placement, model.Note note, app.functions.d_2 onEdit, app.functions.d_2 onDelete, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1430000201);
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.E(d1.c_2.o0(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
+            onEdit.M(note);
+            return kotlin.Unit.INSTANCE;
+        }, 4));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q));
+        c.V(note instanceof horse.log.Grafting ? 1 : 0);
+        if (note instanceof horse.log.Grafting) {
+            horse.log.Grafting grafting = (horse.log.Grafting) note;
+            c0.a3_2 typography = (c0.a3_2) c.i(c0.b3_2.a_3);
+            c0.y2_2.b(grafting.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.i, c, 0, 0, 32766);
+            String date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(grafting.graftedAt));
+            String eggsAge = x4.h_2.I1(net.hubalek.android.apps.beekeeperstoolkit.R.string.dialog_grafting_configuration_eggs_age, c) + ": " + grafting.eggsAge;
+            c0.y2_2.b(date + ", " + eggsAge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            StringBuilder labels = new StringBuilder();
+            for (Object tag : grafting.tags) {
+                labels.append(labels.length() == 0 ? "" : ", ").append(((horse.log.Tag) tag).label);
+            }
+            c0.y2_2.b(labels.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+        }
+        c.p(false);
+        c.endLayout();
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            onEdit.M(note);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, app.ui.ScreenLambdas.tagFilterSheet, c, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            onDelete.M(note);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, app.ui.ScreenLambdas.tagsSheet, c, 0);
+        c.endLayout();
+        c.p(false);
+    }
 }

@@ -6,7 +6,7 @@ import app.tasks.y3_2;
 
 import e2.d_2;
 
-import app.compose.actions.a1_2;
+import app.compose.actions.LambdaTask;
 
 import n9.a_2;
 
@@ -23,7 +23,7 @@ public final class Startup {
 
     // Only in this branch is the elapsed time measured and logged in milliseconds.
     if (((a_2) ioc.d).d(1)) {
-      double elapsed = (double) ((Number) y3_2.N(new a1_2(26, ioc)).r).doubleValue();
+      double elapsed = (double) ((Number) y3_2.N(new LambdaTask(26, ioc)).r).doubleValue();
       ((a_2) ioc.d).a("eager instances created in " + elapsed + " ms");
     } else {
       ((c_2) ioc.b).o();

@@ -12,6 +12,8 @@ public final class DialogLambdas extends Lambda implements Function3 {
     public static final DialogLambdas dialogTitle = new DialogLambdas(0);
     public static final DialogLambdas dialogBody = new DialogLambdas(1);
     public static final DialogLambdas dialogAction = dialogBody;
+    public static final DialogLambdas tagTitle = dialogTitle;
+    public static final DialogLambdas tagBody = dialogBody;
 
     public final int kind;
 

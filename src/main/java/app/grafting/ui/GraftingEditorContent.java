@@ -53,7 +53,7 @@ public final class GraftingEditorContent extends g_2 implements f_2 {
             boolean valid = v7.h_2.r1((String) nameState.getValue()) && v7.h_2.r1((String) eggsAgeState.getValue());
             // onDismiss is given as the action's onStart, so it runs before onSave. The action
             // reads the three *Input states, not the nameState and eggsAgeState checked above.
-            v4.b.c(new GraftingCreateAction(onDismiss, onSave, grafting, nameInput, dateInput, eggsAgeInput), modifier, valid, null, null, null, null, null, null, GraftingDialogParts.confirmButtonContent, composer, 805306368, 504);
+            v4.b.c(new GraftingCreateAction(onDismiss, onSave, grafting, nameInput, dateInput, eggsAgeInput), modifier, valid, null, null, null, null, null, null, DialogLambdas.dialogAction, composer, 805306368, 504);
         }
         return l_2.a;
     }

@@ -1,11 +1,11 @@
 package app.ui.composables;
 
-import app.categories.TagCategory;
+import tags.TagCategory;
 import app.dimens.Dimens;
 import app.main.MainScreenState;
 import app.palette.TagPalette;
 import horse.log.Tag;
-import app.tags.TagColor;
+import horse.log.Color;
 import app.tagsbycategory.CategorySectionContent;
 import app.tagslist.TagDialogAction;
 import app.tagslist.TagEditorAction;
@@ -306,16 +306,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 Iterable colors = TagPalette.colors;
                 Function1 onColorClick = (Function1) firstCapture;
-                TagColor selectedColor = (TagColor) secondCapture;
+                Color selectedColor = (Color) secondCapture;
                 // One clickable swatch per palette color, in palette order. Clicking passes that
                 // swatch's color to onColorClick.
-                for (TagColor tagColor : (Iterable<TagColor>) colors) {
+                for (Color tagColor : (Iterable<Color>) colors) {
                     float spacing = Dimens.spacing;
                     p0.m_2 background = w.u0_2.x(d1.c_2.J(q.l0_2.h(d1.c_2.o0(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
                             v.f_2.a), b5.y3_2.g0(tagColor));
                     b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composer, 6, 6);
                     p0.m_2 clickable = w7.w_2.E(background, new p.m_2(), ripple, false, null,
-                            new n.g0_2(12, onColorClick, tagColor), 28);
+                            new app.dispatch.MultiActionLambda(12, onColorClick, tagColor), 28);
                     e0.w_2 composerImpl = (e0.w_2) composer;
                     composerImpl.V(733328855);
                     i1.b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
@@ -368,7 +368,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             f6.b1_2.V = checkIcon;
                         }
                         // Dark tint on light colors, light tint on dark colors
-                        long tint = o2.a_2.b((int) tagColor.argb) > 0.5 ? u0.q_2.b : u0.q_2.d;
+                        long tint = o2.a_2.b((int) tagColor.value) > 0.5 ? u0.q_2.b : u0.q_2.d;
                         p0.m_2 iconSize = q.l0_2.h(modifier, 20);
                         float offset = 2;
                         c0.z0_2.b(checkIcon, "", d1.c_2.o0(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
@@ -440,14 +440,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // the end of the loop body.
                     for (Tag tag : (List<Tag>) tags) {
                         TagCategory category = tag.category;
-                        TagColor tagColor = tag.color;
+                        Color tagColor = tag.color;
                         if (category == color) {
                             composerImpl.V(1563023349);
                             d1.c_2.c(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), b5.y3_2.g0(tagColor), false,
                                     new TagListAction(onTagAction, tags, 1), 0, composerImpl, 390, 16);
                         } else {
                             composerImpl.V(1563023661);
-                            w.u0_2.a(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.name, false, false,
+                            w.u0_2.a(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
                                     b5.y3_2.g0(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
                         }
                         composerImpl.p(false);
@@ -472,8 +472,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // closed either way, so the structure stays stable when the value goes null.
                 if (tagToDelete != null) {
                     b5.y3_2.b(x4.h_2.I1(R.string.screen_tags_management_dialog_confirm_tag_delete, composerImpl),
-                            x4.h_2.J1(R.string.screen_tags_management_dialog_confirm_text, new Object[]{tagToDelete.name},
-                                    composerImpl), new n.g0_2(16, viewModel, tagToDelete), new TagDialogAction(viewModel, 0),
+                            x4.h_2.J1(R.string.screen_tags_management_dialog_confirm_text, new Object[]{tagToDelete.label},
+                                    composerImpl), new app.dispatch.MultiActionLambda(16, viewModel, tagToDelete), new TagDialogAction(viewModel, 0),
                             composerImpl, 0);
                 }
                 composerImpl.p(false);

@@ -1,0 +1,30 @@
+package callbacks;
+
+import e0.b1_2;
+
+import horse.log.YearMonthDay;
+
+/**
+ * The date input's day dropdown: stores the chosen day and hands the whole date on.
+ */
+public final class DayChangedCallback extends n7.g_2 implements m7.d_2 {
+    public final m7.d_2 onDateChanged;
+    public final b1_2 day;
+    public final b1_2 month;
+    public final b1_2 year;
+
+    public DayChangedCallback(m7.d_2 onDateChanged, b1_2 day, b1_2 month, b1_2 year) {
+        super(1);
+        this.onDateChanged = onDateChanged;
+        this.day = day;
+        this.month = month;
+        this.year = year;
+    }
+
+    @Override
+    public final Object M(Object value) {
+        this.day.setValue(value);
+        this.onDateChanged.M(new YearMonthDay((Integer) value, (Integer) this.month.getValue(), (Integer) this.year.getValue()));
+        return d7.l_2.a;
+    }
+}

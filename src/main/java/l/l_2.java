@@ -1,0 +1,24 @@
+package l;
+
+import app.functions.d_2;
+
+/**
+ * A note list item's remembered callbacks: kind 22 hands the note to the edit callback, kind 23 to
+ * the delete callback.
+ */
+public final class l_2 extends n7.g_2 implements d_2 {
+    public final int kind;
+    public final d_2 callback;
+
+    public l_2(int kind, d_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object M(Object note) {
+        this.callback.M(note);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package notes.tags;
+
+import app.db.writes.DatabaseQueries;
+import app.flow.MultiFlowCollector;
+
+import kotlinx.coroutines.flow.CollectFlow;
+import kotlinx.coroutines.flow.FlowOnContext;
+
+/**
+ * Collects the note rows, each note folded into one event (MultiFlowCollector kind 5), into the
+ * view model's list state.
+ */
+public final class b extends i7.h_2 implements m7.f_2 {
+    public final NoteEditorViewModel viewModel;
+    public int label;
+
+    public b(NoteEditorViewModel viewModel, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((b) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+    }
+
+    @Override
+    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+        return new b(this.viewModel, continuation);
+    }
+
+    /** The note rows, re-read whenever a note write notifies, as the tags' flow is built. */
+    public static CollectFlow notes(DatabaseQueries databaseQueries) {
+        return new CollectFlow(2, new FlowOnContext(new CollectFlow(new app.coroutines.flow.CollectSuspend(databaseQueries.noteQueries.selectAll(), null)), app.dispatch.Dispatchers.defaultDispatcher, 2));
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d1.c_2.D0(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            DatabaseQueries databaseQueries = (DatabaseQueries) this.viewModel.noteRepository.getValue();
+            Object result = notes(databaseQueries).collect(new MultiFlowCollector(5, null, new TagsCollector(this.viewModel, 0)), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return d7.l_2.a;
+    }
+}

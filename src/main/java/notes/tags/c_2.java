@@ -1,0 +1,41 @@
+package notes.tags;
+
+import app.db.writes.DatabaseQueries;
+import app.notes.NoteCollector;
+
+/**
+ * Collects the stored tags, mapped to Tag (NoteCollector mode 2), into the view model's tags.
+ */
+public final class c_2 extends i7.h_2 implements m7.f_2 {
+    public final NoteEditorViewModel viewModel;
+    public int label;
+
+    public c_2(NoteEditorViewModel viewModel, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((c_2) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+    }
+
+    @Override
+    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+        return new c_2(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d1.c_2.D0(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            DatabaseQueries databaseQueries = (DatabaseQueries) this.viewModel.noteRepository.getValue();
+            Object result = databaseQueries.selectAllTags().collect(new NoteCollector(2, new TagsCollector(this.viewModel, 1)), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return d7.l_2.a;
+    }
+}

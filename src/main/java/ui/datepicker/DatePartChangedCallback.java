@@ -1,0 +1,42 @@
+package ui.datepicker;
+
+import e0.b1_2;
+
+import horse.log.YearMonthDay;
+
+/**
+ * The date input's month (variant 0) or year (variant 1) dropdown: stores the chosen part, offers
+ * the days of the new month, keeps the day within them and hands the whole date on.
+ */
+public final class DatePartChangedCallback extends n7.g_2 implements m7.d_2 {
+    public final m7.d_2 onDateChanged;
+    public final b1_2 part;
+    public final b1_2 otherPart;
+    public final b1_2 dayRange;
+    public final b1_2 day;
+    public final int variant;
+
+    public DatePartChangedCallback(m7.d_2 onDateChanged, b1_2 part, b1_2 otherPart, b1_2 dayRange, b1_2 day, int variant) {
+        super(1);
+        this.onDateChanged = onDateChanged;
+        this.part = part;
+        this.otherPart = otherPart;
+        this.dayRange = dayRange;
+        this.day = day;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object M(Object value) {
+        this.part.setValue(value);
+        int month = (Integer) (this.variant == 0 ? value : this.otherPart.getValue());
+        int year = (Integer) (this.variant == 0 ? this.otherPart.getValue() : value);
+        s7.d_2 days = DateInputs.dayRangeFor(month, year);
+        this.dayRange.setValue(days);
+        if ((Integer) this.day.getValue() > days.getLast()) {
+            this.day.setValue(days.getLast());
+        }
+        this.onDateChanged.M(new YearMonthDay((Integer) this.day.getValue(), month, year));
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder of a boolean state.
+package app.delegates;
+
+public class FlagState {
+    public runtime.MutableState flag;
+}

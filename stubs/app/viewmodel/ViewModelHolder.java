@@ -1,0 +1,6 @@
+// Stands in for a holder of a coroutine scope.
+package app.viewmodel;
+
+public class ViewModelHolder {
+    public Object scope;
+}
