@@ -1,4 +1,4 @@
-// Stands in for the Compose helpers merged under this name: the background (x) and alpha (u) modifiers, DisposableEffect (f); also the calendar layouts' base class.
+// Stands in for the Compose helpers merged under this name: the background (x) and alpha (u) modifiers, DisposableEffect (f), the app's tag chip (a); also the calendar layouts' base class.
 package w;
 
 public class u0_2 {
@@ -8,6 +8,17 @@ public class u0_2 {
             style.drawn = true;
             view.setBackgroundColor(u0.q_2.argb(color));
         });
+    }
+
+    /** The app's tag chip: the label on the tag's colour; a tap calls onClick. */
+    public static void a(p0.m_2 modifier, String label, boolean selected, boolean flag, long color, kotlin.jvm.functions.Function0 onClick,
+                         int size, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1986400004);
+        p0.m_2 chip = d1.c_2.n0(x(modifier == null ? p0.k_2.q : modifier, color), 8.0F);
+        c0.y2_2.b(label, w7.w_2.E(chip, null, null, false, null, onClick, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 0, 0, 65534);
+        c.p(false);
     }
 
     /** alpha(value): the view's alpha. */

@@ -64,4 +64,39 @@ public final class g4_2 {
         c.endLayout();
         c.p(false);
     }
+
+    /**
+     * The main screen's nav host: the graph of the routes notes (start), calendar and tools, held by the controller;
+     * composes the current entry's route (ComposeLambda 11). On notes the FAB shows the Add icon and runs what the
+     * notes screen puts in the FAB action state.
+     */
+    public static void h(k3.x_2 controller, app.main.MainScreenState screenState, Object composer, int changed) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1031846400);
+        if (controller.graph == null) {
+            navigation.Graph graph = new navigation.Graph(app.main.NotesDestination.INSTANCE.route);
+            graph.destinations.add(new l3.g_2(app.main.NotesDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+                screenState.secondState.setValue(androidx.compose.material.icons.filled.AddKt.getAdd());
+                return kotlin.Unit.INSTANCE;
+            }));
+            graph.destinations.add(new l3.g_2(app.main.CalendarDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+                screenState.secondState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            graph.destinations.add(new l3.g_2(app.main.ToolsDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+                screenState.secondState.setValue(null);
+                app.main.ToolsScreen.show(routeComposer);
+                return kotlin.Unit.INSTANCE;
+            }));
+            controller.setGraph(graph);
+        }
+        k3.h_2 entry = (k3.h_2) controller.currentEntry.getValue();
+        // Each route composes in its own group, so switching routes replaces the content.
+        c.startKey(entry.destination.route);
+        c.startLayout(q.l_2.c(q5.e_2.L, false, c), q.l0_2.e(p0.k_2.q));
+        new app.ui.composables.ComposeLambda(11, entry.destination, entry).invoke(c, 0);
+        c.endLayout();
+        c.p(false);
+        c.p(false);
+    }
 }

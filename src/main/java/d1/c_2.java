@@ -18,6 +18,17 @@ public final class c_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /** A tag's colour swatch: a square of the colour; a tap calls onClick. */
+    public static void c(p0.m_2 modifier, long color, boolean selected, kotlin.jvm.functions.Function0 onClick, int size, Object composer,
+                         int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1986400003);
+        p0.m_2 swatch = w.u0_2.x(q.l0_2.h(modifier == null ? p0.k_2.q : modifier, 24), color);
+        c.startLayout(q.l_2.c(q5.e_2.L, false, c), w7.w_2.E(swatch, null, null, false, null, onClick, 4));
+        c.endLayout();
+        c.p(false);
+    }
+
     /** Rethrows a failed coroutine result (kotlin's throwOnFailure). */
     public static void D0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -2,7 +2,10 @@ package viewmodel;
 
 import androidx.lifecycle.o0_2;
 
+import app.db.writes.DatabaseQueries;
 import app.events.EventsState;
+import app.flow.MultiFlowCollector;
+import app.notes.NoteCollector;
 
 import e0.e1_2;
 
@@ -11,11 +14,13 @@ import horse.log.YearMonth;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
+import notes.tags.b;
+
 import platform.AppContext;
 
 /**
- * The calendar's view model: the schedule it shows, and the context its phase labels are read in.
- * Without graftings the schedule runs from this month to the next.
+ * The calendar's view model: the schedule of the stored graftings, and the context its phase labels
+ * are read in. Without graftings the schedule runs from this month to the next.
  */
 public final class ScheduleState extends o0_2 {
     public static final YearMonth defaultStart;
@@ -29,5 +34,12 @@ public final class ScheduleState extends o0_2 {
     }
 
     public final d7.c_2 appContext = w7.w_2.S(AppContext.class);
+    public final d7.c_2 databaseQueries = w7.w_2.S(DatabaseQueries.class);
     public final e1_2 uiState = new e1_2(new EventsState(defaultStart, defaultEnd, new LinkedHashMap()));
+
+    public ScheduleState() {
+        // The stored notes, each folded into one event, become the schedule whenever they change.
+        d1.c_2.j0(x4.h_2.C0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> b.notes((DatabaseQueries) databaseQueries.getValue())
+                .collect(new MultiFlowCollector(5, null, new NoteCollector(3, this)), (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

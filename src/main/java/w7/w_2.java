@@ -80,4 +80,10 @@ public final class w_2 {
         c.endLayout();
         c.p(false);
     }
+
+    /** The tag editor dialog (app.widgets.TagWidgets.tagEditor). */
+    public static void t(horse.log.Tag tag, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+                         kotlin.jvm.functions.Function1 onCancel, boolean showNameField, Object composer, int changed, int defaults) {
+        app.widgets.TagWidgets.tagEditor(tag, onDismiss, onSave, onCancel, showNameField, composer, changed, defaults);
+    }
 }

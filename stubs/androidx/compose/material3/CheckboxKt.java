@@ -12,6 +12,7 @@ public final class CheckboxKt {
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setEnabled(enabled);
+        box.jumpDrawablesToCurrentState();
         box.setOnCheckedChangeListener((view, isChecked) -> {
             if (onCheckedChange != null) {
                 onCheckedChange.invoke(isChecked);

@@ -90,4 +90,59 @@ public final class ArrayUtils {
         }, null, null, false, true, 1, c, 0);
         c.p(false);
     }
+
+    /**
+     * The main screen: the current destination's screen (MainScreenContent) over the bottom bar of Notes, Calendar and
+     * Tools, and the overflow menu's dialogs. The states the destinations set live here, held by MainScreenState:
+     * first the title, second the FAB icon (null: no FAB), third whether the top bar shows a back action, fourth that
+     * action, fifth the FAB's action.
+     */
+    public static void MainScreen(app.viewmodels.MainViewModel viewModel, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1467395930);
+        k3.x_2 controller = (k3.x_2) c.remember(k3.x_2::new);
+        String appName = c.context.getString(net.hubalek.android.apps.beekeeperstoolkit.R.string.app_name);
+        e0.e1_2 titleState = (e0.e1_2) c.remember(() -> v4.b.y0(appName));
+        e0.e1_2 iconState = (e0.e1_2) c.remember(() -> v4.b.y0(null));
+        e0.e1_2 showCallbackState = (e0.e1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
+        e0.e1_2 callbackState = (e0.e1_2) c.remember(() -> v4.b.y0(null));
+        e0.e1_2 fabActionState = (e0.e1_2) c.remember(() -> v4.b.y0(null));
+        app.main.MainScreenState screenState = (app.main.MainScreenState) c.remember(
+                () -> new app.main.MainScreenState(titleState, iconState, showCallbackState, callbackState, fabActionState));
+        navigation.BackStackEntry current = (navigation.BackStackEntry) controller.currentEntry.getValue();
+        String route = current == null ? null : current.destination.route;
+        kotlin.jvm.functions.Function3 bottomItems = (scope, itemsComposer, itemsChanged) -> {
+            for (app.main.BottomNavDestination destination : new app.main.BottomNavDestination[]{app.main.NotesDestination.INSTANCE,
+                    app.main.CalendarDestination.INSTANCE, app.main.ToolsDestination.INSTANCE}) {
+                androidx.compose.material3.NavigationBarKt.NavigationBarItem((q.j0_2) scope, destination.route.equals(route),
+                        new app.dispatch.MultiActionLambda(13, controller, destination),
+                        d1.c_2.M(itemsComposer, -1467395931, new app.main.DestinationContentLambda(destination, 0)), null, true,
+                        d1.c_2.M(itemsComposer, -1467395932, new app.main.DestinationContentLambda(destination, 1)), itemsComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 bottomBar = (barComposer, barChanged) -> {
+            androidx.compose.material3.NavigationBarKt.NavigationBar(null, bottomItems, barComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, bottomBar, null, new app.main.MainScreenContent(callbackState, iconState,
+                titleState, showCallbackState, fabActionState, viewModel, controller, screenState), c, 0);
+        app.dialogs.UnitsDialog.show(viewModel, c);
+        app.dialogs.BetaInfoDialog.show(viewModel, c);
+        c.p(false);
+    }
+
+    /**
+     * A screen: the top bar with the title, the back action when there is one and the actions, the content below it
+     * (ui.datepicker.DropdownContentLambda variant 0 lays these out), and the FAB when there is one.
+     */
+    public static void Screen(String title, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function0 onNavigate,
+                              kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1052);
+        m7.a_2 navigationAction = onNavigate == null ? null : onNavigate::invoke;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
+                d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (d7.a_2) actions)), c, 0);
+        c.p(false);
+    }
 }

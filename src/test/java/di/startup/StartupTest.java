@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.db.writes.DatabaseQueries;
 import app.ui.AppConfig;
 
 import e2.d_2;
@@ -17,11 +18,15 @@ import java.util.stream.Collectors;
 
 import logging.Logger;
 
+import notedb.NoteDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import queries.Database;
 
 import sql.DatabaseDriver;
 
@@ -31,11 +36,21 @@ public class StartupTest {
         return ShadowLog.getLogsForTag("DI").stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
+    private static Object resolve(Class type) {
+        return d_2.started.root.resolve(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+    }
+
     @Test
     public void applicationStartCreatesTheEagerInstancesAndTimesThem() {
         d_2 container = d_2.started;
-        assertSame(RuntimeEnvironment.getApplication(), container.root.resolve(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null));
-        assertNotNull(container.b.instances.get(container.b.definitions.get(DatabaseDriver.class)));
+        assertNotNull(container.b.instances.get(container.b.definitions.get(DatabaseQueries.class)));
+        NoteDatabase database = (NoteDatabase) resolve(Database.class);
+        DatabaseQueries queries = (DatabaseQueries) resolve(DatabaseQueries.class);
+        assertSame(database.labelQueries, queries.graftingQueries);
+        assertSame(database.noteListQueries, queries.tagQueries);
+        assertSame(database.noteTagQueries, queries.notesTagsRelationQueries);
+        assertSame(database.tagQueries, queries.noteQueries);
+        assertSame(database.noteQueries, queries.feedingQueries);
         List<String> messages = messages();
         assertTrue(messages.contains("create eager instances ..."));
         assertTrue(messages.stream().anyMatch(message -> message.matches("eager instances created in [0-9.E]+ ms")));

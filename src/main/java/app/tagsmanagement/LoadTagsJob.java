@@ -1,0 +1,42 @@
+package app.tagsmanagement;
+
+import app.db.writes.DatabaseQueries;
+import app.notes.NoteCollector;
+
+/**
+ * Coroutine body that follows the stored tags: each list the Tag query gives becomes tags
+ * (NoteCollector mode 2), grouped by category into the view model (mode 4).
+ */
+public final class LoadTagsJob extends i7.h_2 implements m7.f_2 {
+    public final TagsManagementViewModel viewModel;
+    public int label;
+
+    public LoadTagsJob(TagsManagementViewModel viewModel, g7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        return ((LoadTagsJob) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+    }
+
+    @Override
+    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+        return new LoadTagsJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d1.c_2.D0(obj);
+        if (label == 0) {
+            label = 1;
+            DatabaseQueries queries = (DatabaseQueries) viewModel.queries.getValue();
+            Object result = queries.selectAllTags().collect(new NoteCollector(2, new NoteCollector(4, viewModel)), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return d7.l_2.a;
+    }
+}

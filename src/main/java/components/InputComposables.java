@@ -1,0 +1,49 @@
+package components;
+
+import java.util.List;
+
+import androidx.compose.material3.MenuKt;
+
+import e0.b1_2;
+import e0.w_2;
+
+import ui.datepicker.DropdownContentLambda;
+
+/**
+ * The app's input composables.
+ */
+public final class InputComposables {
+    /**
+     * The selected item drawn by selectedContent(modifier, selected); a tap opens a menu of the items,
+     * each drawn by itemContent(item, index), and picking one hands it to onSelect.
+     */
+    public static void DropdownList(p0.m_2 modifier, p0.m_2 anchorModifier, List items, Object selected, m7.d_2 onSelect, m7.h_2 selectedContent,
+            m7.h_2 itemContent, e0.g_2 composer, int changed, int defaults) {
+        w_2 c = (w_2) composer;
+        c.V(-1473521090);
+        b1_2 expanded = (b1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
+        c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
+        p0.m_2 anchor = w7.w_2.E(anchorModifier == null ? p0.k_2.q : anchorModifier, new p.m_2(), null, false, null, () -> {
+            expanded.setValue(Boolean.TRUE);
+            return d7.l_2.a;
+        }, 28);
+        selectedContent.C(anchor, selected, c, 0);
+        MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return d7.l_2.a;
+        }, null, new DropdownContentLambda(0, 1, items, onSelect, expanded, (d7.a_2) itemContent), c, 0);
+        c.endLayout();
+        c.p(false);
+    }
+
+    /** The app's text field: the same one as w7.w_2.l, arguments in the same places. */
+    public static void TextInput(String value, m7.d_2 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, p1.y_2 textStyle,
+            m7.f_2 label, m7.f_2 placeholder, m7.f_2 leadingIcon, String errorMessage, boolean isError, m7.f_2 trailingIcon,
+            v1.b0_2 visualTransformation, w.j0_2 keyboardOptions, w.i0_2 keyboardActions, boolean singleLine, int maxLines,
+            p.m_2 interactionSource, u0.c0_2 shape, c0.q0_2 colors, String testTag, e0.g_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        w7.w_2.l(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, errorMessage, isError,
+                trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors,
+                testTag, composer, changed, changed1, changed2, defaults);
+    }
+}
