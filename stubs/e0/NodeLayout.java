@@ -167,6 +167,7 @@ public class NodeLayout extends LinearLayout {
         view.setLayoutParams(lp);
         view.setPadding(0, 0, 0, 0);
         view.setTag(null);
+        view.setForeground(null);
         if (view instanceof NodeLayout) {
             view.setBackground(null);
             view.setOnClickListener(null);

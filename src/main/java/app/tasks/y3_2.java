@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * Null checks and equality under minified names: t checks a parameter, s an expression's value,
- * m compares; N times a call.
+ * m compares; N times a call. Merged with them: the notes route's body (e) and the grafting editor's tags field (g).
  */
 public final class y3_2 {
     public static void t(Object value, String name) {
@@ -40,5 +40,20 @@ public final class y3_2 {
     /** Runs the body in one transaction of the given query group. */
     public static void h0(transactions.Transacter transacter, app.functions.Function1 body) {
         transacter.transaction(body);
+    }
+
+    /** The notes route's body without a FAB to wire (GraftingEditorWrapper restarts it). */
+    public static void e(Object composer, int changed) {
+        app.notes.NotesScreen.show(composer, null);
+    }
+
+    /** The grafting editor's tags field: the note's tags (ComposeLambda 15); a tap opens the tag selection with them. */
+    public static void g(java.util.List tags, m7.d_2 onTagsChange, Object composer, int changed) {
+        e0.w_2 c = (e0.w_2) composer;
+        c.V(-1430000401);
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
+        new app.ui.composables.ComposeLambda(15, tags, onTagsChange).invoke(c, 0);
+        c.endLayout();
+        c.p(false);
     }
 }

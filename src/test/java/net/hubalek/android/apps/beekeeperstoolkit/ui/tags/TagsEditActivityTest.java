@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import net.hubalek.android.apps.beekeeperstoolkit.ui.main.MainActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,20 @@ public class TagsEditActivityTest {
     @Test
     public void showsTheStoredTagsUnderTheirCategories() {
         open(null);
+        assertEquals(List.of("Tags", "Color", "Other", "Hive A", "Hive B"), texts());
+    }
+
+    @Test
+    public void theMenusTagsItemOpensThem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(main, view -> "overflowMenuButton".equals(view.getTag())));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(main, view -> view instanceof TextView && "Tags".contentEquals(((TextView) view).getText())));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(TagsEditActivity.class.getName(), started.getComponent().getClassName());
+        open(started);
         assertEquals(List.of("Tags", "Color", "Other", "Hive A", "Hive B"), texts());
     }
 
