@@ -1,5 +1,5 @@
 // Stands in for Compose's AnimationSpec.
 package animation;
 
-public class Spec {
+public class Spec implements AnimationSpec {
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's LayoutDirection.
 package b2;
 
-public enum j_2 {
+public enum j_2 implements units.LayoutDirection {
     Ltr, Rtl
 }

@@ -3,7 +3,7 @@ package c0;
 
 import p1.y_2;
 
-public class a3_2 {
+public class a3_2 implements material.Typography {
     public final y_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public a3_2() {

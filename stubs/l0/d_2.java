@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambda: wraps a composable body; the composer runs it at once.
 package l0;
 
-public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2, d7.a_2 {
+public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2, d7.a_2, lambdas.ComposableContent {
     public final Object block;
 
     public d_2(Object block) {
@@ -31,5 +31,10 @@ public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2, d7.a_2
     @Override
     public Object C(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
     }
 }

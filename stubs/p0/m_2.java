@@ -4,7 +4,12 @@ package p0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface m_2 {
+public interface m_2 extends ui.Modifier {
+    @Override
+    default ui.Modifier then(ui.Modifier other) {
+        return c((m_2) other);
+    }
+
     default m_2 c(m_2 other) {
         if (other == null || other == k_2.q) {
             return this;

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: font size (sp) and font family.
 package p1;
 
-public class y_2 {
+public class y_2 extends text.TextStyle {
     public final float fontSize;
     public final u1.t_2 fontFamily;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's Arrangement.Horizontal: a gravity along the row and the space between children.
 package q;
 
-public class b {
+public class b implements layout.HorizontalArrangement {
     public final int gravity;
     public final int spacingDp;
 

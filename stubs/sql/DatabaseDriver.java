@@ -13,7 +13,7 @@ import java.util.List;
 import queries.Database;
 import statements.SqlPreparedStatement;
 
-public final class DatabaseDriver implements SqlDriver {
+public final class DatabaseDriver implements app.db.SqliteDatabase {
     public final SQLiteOpenHelper openHelper;
     /** The database handed to the helper's create and upgrade steps, or null. */
     private final SQLiteDatabase opened;

@@ -1,11 +1,11 @@
 package components;
 
-import java.util.List;
-
 import androidx.compose.material3.MenuKt;
 
 import e0.b1_2;
 import e0.w_2;
+
+import java.util.List;
 
 import ui.datepicker.DropdownContentLambda;
 

@@ -20,6 +20,8 @@ public interface Database {
         driver.execute(null, "CREATE TABLE Feeding (\n    id  TEXT NOT NULL PRIMARY KEY ,\n    amount REAL\n)", null);
     }
 
+    /** Opening an older file upgrades it through the first commit's migration steps. */
     static void migrate(SqlDriver driver, int oldVersion, int newVersion) {
+        new app.util.AppUtils().migrateDatabase((app.db.SqliteDatabase) driver, oldVersion, newVersion);
     }
 }

@@ -5,7 +5,7 @@ import animation.Transition;
 
 import app.tasks.Screens;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function0;

@@ -12,7 +12,7 @@ import animation.VectorConverters;
 
 import app.tasks.Intrinsics;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import compose.ComposeConstants;

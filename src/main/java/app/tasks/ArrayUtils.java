@@ -145,4 +145,20 @@ public final class ArrayUtils {
                 d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (d7.a_2) actions)), c, 0);
         c.p(false);
     }
+
+    /** A theme attribute's value, or null when the context's theme does not set it. */
+    public static android.util.TypedValue resolveAttribute(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Runs a composable body again with the given change flags (a restart). */
+    public static void showContent(app.functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        target.addSuppressed(suppressed);
+    }
 }

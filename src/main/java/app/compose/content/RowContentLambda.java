@@ -76,7 +76,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 }
                 Modifier modifier = layout.SizeModifiers.fillWidth(companion);
                 layout.HorizontalArrangement horizontal = layout.Arrangements.rowStart;
-                VerticalAlignment vertical = AppUtils.secondaryRowAlignment;
+                VerticalAlignment vertical = AppUtils.negativeCornerSize;
                 // Keeps bits 10-12 of changed. OR-ing in 0x1b6 fixes bits 1-3 at 0x6.
                 int flagsA = changedBits & 0x1c00 | 0x1b6;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -145,7 +145,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 int flagsA = changedBits >> 3 & 0x1c00 | 0x30;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-1989997165);
-                measure.MeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(alignment, AppUtils.rowAlignment, composer);
+                measure.MeasurePolicy measurePolicy = layout.RowLayout.measurePolicy(alignment, AppUtils.zeroCornerSize, composer);
                 impl.startGroup(1376089394);
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
@@ -197,7 +197,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 int flagsA = changedBits >> 6 & 0x1c00;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(-483455358);
-                measure.MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.columnTop, AppUtils.columnAlignment, composer);
+                measure.MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.columnTop, AppUtils.negativeSize, composer);
                 impl.startGroup(-1323940314);
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);

@@ -72,7 +72,7 @@ public final class ShadowContentLambda extends Lambda implements Function2 {
         composerImpl.startGroup(-1990474327);
         // This box measure policy is built with true as its second argument, while the slot boxes
         // pass false.
-        measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(AppUtils.boxAlignment, true, composer);
+        measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(AppUtils.zeroRangeMax, true, composer);
         composerImpl.startGroup(1376089394);
         units.Density density = (units.Density) composerImpl.consume(x0_2.e);
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(x0_2.k);

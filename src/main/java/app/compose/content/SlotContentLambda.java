@@ -82,7 +82,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
      * through showContent.
      */
     public final void renderContent(Composer composer, int flags) {
-        Alignment alignment = AppUtils.boxAlignment;
+        Alignment alignment = AppUtils.zeroRangeMax;
         Integer zero = 0;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         int kind = this.kind;
@@ -156,7 +156,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 // height and the main alignment. Only the modifier, the innermost group key and
                 // the forwarded bits differ.
                 Modifier modifier = layout.SizeModifiers.sizeIn(companion, tokens.MinSizeTokens.minWidth, tokens.MinSizeTokens.minHeight);
-                Alignment secondaryAlignment = AppUtils.secondaryBoxAlignment;
+                Alignment secondaryAlignment = AppUtils.zeroRangeMin;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startGroup(733328855);
                 measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(secondaryAlignment, false, composer);

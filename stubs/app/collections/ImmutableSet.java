@@ -1,0 +1,5 @@
+// Stands in for the persistent collections' ImmutableSet interface.
+package app.collections;
+
+public interface ImmutableSet {
+}

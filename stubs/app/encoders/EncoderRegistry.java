@@ -1,0 +1,5 @@
+// Stands in for Firebase's EncoderConfig interface: where encoders are registered.
+package app.encoders;
+
+public interface EncoderRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the base type of a crash report model class.
+package app.encoding;
+
+public class EventBase {
+}

@@ -1,0 +1,7 @@
+// Stands in for the lazy layout state whose nearest item range NoteStateCollector follows.
+package app.notes;
+
+public interface NoteSource {
+    /** The range of items near the visible ones. */
+    ranges.IntRange nearestRange();
+}

@@ -1,0 +1,5 @@
+// Stands in for a library interface R8 merged into AppUtils.
+package app.ui.composables;
+
+public interface ViewListener {
+}

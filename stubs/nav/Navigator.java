@@ -1,0 +1,5 @@
+// Stands in for a navigation controller type under a readable name.
+package nav;
+
+public interface Navigator {
+}
