@@ -1,4 +1,4 @@
-// Stands in for Material 3's Surface: a box in the given colour whose content draws in the content colour.
+// Stands in for Material 3's Surface: the content colour holds for the content; the surface's box is the first commit's ShadowContentLambda.
 package c0;
 
 public final class b2_2 {
@@ -7,14 +7,12 @@ public final class b2_2 {
                          kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-2000);
-        e0.NodeLayout node = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0), modifier);
-        node.setBackgroundColor(u0.q_2.argb(color));
-        node.setElevation(e0.NodeLayout.px(c.context, shadowElevation));
         if (contentColor != 0L) {
             c.provide(k0_2.b, contentColor);
         }
-        content.invoke(c, 0);
-        c.endLayout();
+        app.functions.Function2 body = content instanceof app.functions.Function2 ? (app.functions.Function2) content : (p1, p2) -> content.invoke(p1, p2);
+        new app.compose.content.ShadowContentLambda(modifier == null ? p0.k_2.q : modifier, shadowElevation, (graphics.Shape) shape,
+                (foundation.BorderStroke) border, color, ui.EmptyModifier.INSTANCE, body, changed).invoke(c, changed);
         c.p(false);
     }
 }

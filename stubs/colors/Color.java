@@ -1,11 +1,9 @@
-// Stands in for Compose's Color boxed: the packed value; every colour is sRGB here.
+// Stands in for Compose's Color boxed under another name: the same as app.graphics.ColorValue; every colour is sRGB here.
 package colors;
 
-public final class Color {
-    public final long value;
-
+public final class Color extends app.graphics.ColorValue {
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static colorspace.ColorSpace colorSpace(long value) {

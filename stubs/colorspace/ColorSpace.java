@@ -1,12 +1,6 @@
-// Stands in for Compose's ColorSpace: only its name.
+// Stands in for Compose's ColorSpace under another name (app.graphics.colorspace.ColorSpace): sRGB only.
 package colorspace;
 
-public final class ColorSpace {
-    public static final ColorSpace srgb = new ColorSpace("sRGB");
-
-    public final String name;
-
-    public ColorSpace(String name) {
-        this.name = name;
-    }
+public final class ColorSpace extends app.graphics.colorspace.ColorSpace {
+    public static final ColorSpace srgb = new ColorSpace();
 }

@@ -3,7 +3,7 @@ package e0;
 
 import java.util.Objects;
 
-public class e1_2 implements e2_2, state.MutableState {
+public class e1_2 implements e2_2, state.MutableState, runtime.MutableValueState {
     Object value;
 
     public e1_2(Object value) {

@@ -17,4 +17,18 @@ public class Offset {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset times a factor. */
+    public static long scale(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    /** Offset minus offset. */
+    public static long subtract(long packed, long other) {
+        return pack(x(packed) - x(other), y(packed) - y(other));
+    }
 }

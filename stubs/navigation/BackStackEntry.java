@@ -1,7 +1,7 @@
 // Stands in for Navigation's NavBackStackEntry.
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends StackEntry {
     public final Destination destination;
     public final android.os.Bundle arguments;
 

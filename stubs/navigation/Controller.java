@@ -35,4 +35,13 @@ public class Controller {
         backStack.add(entry);
         currentEntry.setValue(entry);
     }
+
+    /** The current entry's destination, or null. */
+    public Destination currentDestination() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
+    }
+
+    public DestinationGraph graph() {
+        return graph;
+    }
 }

@@ -5,9 +5,12 @@ import android.os.Bundle;
 
 public class Destination {
     public static int counter;
+    public static int marker;
 
     public final String route;
     public final int id;
+    /** The graph holding this destination. */
+    public DestinationGraph parent;
 
     public Destination(String route) {
         this.route = route;

@@ -4,11 +4,13 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Graph {
+public class Graph extends DestinationGraph {
     public final List<Destination> destinations = new ArrayList<>();
     public final String startRoute;
 
     public Graph(String startRoute) {
+        super(null);
+        this.startDestinationId = new Destination(startRoute).id;
         this.startRoute = startRoute;
     }
 
@@ -34,5 +36,15 @@ public class Graph {
     @Override
     public String toString() {
         return "Graph(start=" + startRoute + ", destinations=" + destinations + ")";
+    }
+
+    @Override
+    public Destination findNode(int id, boolean searchParents) {
+        for (Destination d : destinations) {
+            if (d.id == id) {
+                return d;
+            }
+        }
+        return super.findNode(id, searchParents);
     }
 }

@@ -4,7 +4,7 @@ package q5;
 import android.view.Gravity;
 
 public final class e_2 {
-    public static final r6.f_2 y = new r6.f_2();
+    public static final r6.f_2 y = app.util.AppUtils.resetBlock;
 
     /** TopStart. */
     public static final p0.b L = new p0.b(Gravity.TOP | Gravity.START);

@@ -1,7 +1,7 @@
-// Stands in for Compose's Snapshot: its id and the ids it cannot see.
+// Stands in for Compose's Snapshot under another name (app.snapshot.Snapshot): with its id and the ids it cannot see.
 package snapshots;
 
-public class Snapshot {
+public class Snapshot extends app.snapshot.Snapshot {
     public final int id;
     public final SnapshotIdSet invalid;
 

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.functions.Function1;
-import drivers.SqlDriver;
 import java.util.ArrayList;
 import java.util.List;
 import queries.Database;

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose helpers merged under one name (transitions, tween, Updater.set, CompositionLocalProvider, shadow, an icon): each does its plain part.
 package v4;
 
 public class FlowUtils {

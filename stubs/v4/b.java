@@ -1,4 +1,4 @@
-// Stands in for the Compose helpers merged under this name: Updater.set (J0), testTag (O0), mutableStateOf (y0), invalidApplier (o0), DropdownMenuItem (h), TextButton (c), FlowRow (j), Canvas (d), VectorGroup (n), slot-table group data (y), velocity tracking (C).
+// Stands in for the Compose helpers merged under this name: Updater.set (J0), testTag (O0), mutableStateOf (y0), invalidApplier (o0), DropdownMenuItem (h), TextButton (c), FlowRow (j), Canvas (d), VectorGroup (n), slot-table group data (y), velocity tracking (C), snapshotFlow (L0).
 package v4;
 
 import android.view.Gravity;
@@ -99,5 +99,10 @@ public final class b {
 
     /** VelocityTracker.addPointerInputChange: nothing is tracked here. */
     public static void C(g1.c_2 tracker, f1.r_2 change) {
+    }
+
+    /** snapshotFlow: a flow of the producer's value (states here change by recomposition, so it is read once). */
+    public static kotlinx.coroutines.flow.Flow L0(kotlin.jvm.functions.Function0 producer) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(producer.invoke());
     }
 }

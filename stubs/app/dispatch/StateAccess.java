@@ -5,4 +5,8 @@ public final class StateAccess {
     public static Object readValue(runtime.MutableState state) {
         return state.getValue();
     }
+
+    public static boolean readFlag(runtime.MutableValueState state) {
+        return (Boolean) state.getValue();
+    }
 }

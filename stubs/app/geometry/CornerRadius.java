@@ -1,4 +1,4 @@
-// Stands in for a Compose geometry value R8 merged into AppUtils' constants.
+// Stands in for Compose's BiasAlignment.Vertical (its bias), under the name AppUtils' merged constants use.
 package app.geometry;
 
 public class CornerRadius implements ui.VerticalAlignment {

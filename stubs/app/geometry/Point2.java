@@ -1,4 +1,4 @@
-// Stands in for a Compose two-axis alignment value R8 merged into AppUtils' constants.
+// Stands in for Compose's BiasAlignment (horizontal and vertical bias), under the name AppUtils' merged constants use.
 package app.geometry;
 
 public class Point2 implements ui.Alignment {

@@ -1,16 +1,14 @@
-// Stands in for the crash reporter's logger: q is the instance, r logs at debug level, s a warning.
+// Stands in for the crash reporter's logger under its minified name: q is the instance, r logs at debug level, s a warning (AppUtils is that logger).
 package app.util;
 
-import android.util.Log;
-
-public final class e_2 {
+public final class e_2 extends AppUtils {
     public static final e_2 q = new e_2();
 
     public void r(String message) {
-        Log.d("FirebaseCrashlytics", message);
+        logDebug(message);
     }
 
     public void s(String message, Throwable error) {
-        Log.w("FirebaseCrashlytics", message, error);
+        logWarning(message, (Exception) error);
     }
 }

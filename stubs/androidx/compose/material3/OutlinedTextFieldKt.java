@@ -21,10 +21,15 @@ public final class OutlinedTextFieldKt {
         c.V(label == null ? 0 : 1);
         if (label != null) {
             c.provide(c0.k0_2.a, typography.n);
-            if (isError) {
-                c.provide(c0.k0_2.b, errorColor);
-            }
-            label.invoke(c, 0);
+            // The label's colour goes through the first commit's label transition (focus is not tracked here).
+            long labelColor = isError ? errorColor : (Long) c.i(c0.k0_2.b);
+            app.textfield.TextFieldState phase = value.isEmpty() ? app.textfield.TextFieldState.UNFOCUSED_EMPTY : app.textfield.TextFieldState.UNFOCUSED_NOT_EMPTY;
+            new app.util.AppUtils().renderTextFieldLabel(phase, labelColor, labelColor, (state, composer2, changed2) -> new app.graphics.ColorValue(labelColor), true,
+                    (progress, textColor, contentColor, placeholderAlpha, composer2, changed2) -> {
+                        c.provide(c0.k0_2.b, ((app.graphics.ColorValue) contentColor).value);
+                        label.invoke(c, 0);
+                        return null;
+                    }, c, 0);
         }
         c.p(false);
         c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER_VERTICAL, 0), q.l0_2.f(p0.k_2.q));

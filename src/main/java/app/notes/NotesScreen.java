@@ -15,6 +15,7 @@ import app.grafting.ui.NoteIdMapper;
 import app.grafting.ui.ResetStateAction;
 import app.main.ActivityViewModelAccess;
 import app.main.ViewModelCallbackAdapter;
+import app.ui.ScreenLambdas;
 import app.ui.composables.ComposeLambda;
 
 import e0.b1_2;
@@ -83,7 +84,8 @@ public final class NotesScreen {
         if (open) {
             ResetStateAction dismiss = new ResetStateAction(viewModel, 0);
             GraftingEventHandler choose = new GraftingEventHandler(viewModel, 2);
-            AlertDialogKt.AlertDialog(dismiss, null, null, button(dismiss, true, DialogLambdas.dialogTitle), null, text(R.string.dialog_note_type_selection_title),
+            // ScreenLambdas 24 is the note-type title.
+            AlertDialogKt.AlertDialog(dismiss, null, null, button(dismiss, true, DialogLambdas.dialogTitle), null, ScreenLambdas.tagNameDialog,
                     (Function2) (c2, ch) -> {
                         w_2 items = (w_2) c2;
                         items.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, items), p0.k_2.q);
@@ -110,8 +112,9 @@ public final class NotesScreen {
             b1_2 eggsAge = (b1_2) c.remember(() -> v4.b.y0(String.valueOf(grafting.eggsAge)));
             b1_2 noError = (b1_2) c.remember(() -> v4.b.y0(""));
             ResetStateAction dismiss = new ResetStateAction(viewModel, 2);
+            // ScreenLambdas 22 is the grafting title.
             AlertDialogKt.AlertDialog(dismiss, new GraftingEditorContent(name, eggsAge, dismiss, new GraftingEventHandler(viewModel, 3), grafting, name, date, eggsAge), null,
-                    button(dismiss, true, DialogLambdas.dialogTitle), null, text(R.string.dialog_grafting_configuration_title),
+                    button(dismiss, true, DialogLambdas.dialogTitle), null, ScreenLambdas.editTagTitle,
                     new GraftingEditorFields(name, date, grafting, new GraftingEventHandler(viewModel, 4), 0, noError, eggsAge, noError), c, 0);
             c.p(false);
         }

@@ -161,4 +161,9 @@ public final class ArrayUtils {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         target.addSuppressed(suppressed);
     }
+
+    /** kotlin's mutableListOf(items). */
+    public static java.util.List mutableListOf(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -57,4 +57,9 @@ public final class g4_2 {
         c.endLayout();
         c.p(false);
     }
+
+    /** Takes the text field's pointer-input block; no job reaches it, so it is not run. */
+    public static Object I(Object block) {
+        return null;
+    }
 }

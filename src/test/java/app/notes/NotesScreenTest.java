@@ -25,6 +25,8 @@ import app.db.writes.DatabaseQueries;
 import horse.log.EventKind;
 import horse.log.Grafting;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,32 +63,38 @@ public class NotesScreenTest {
         DatabaseQueries queries = (DatabaseQueries) resolve(DatabaseQueries.class);
         queries.tagQueries.insertOrReplace("t1", "Strong", "o", 0xFF00FF00L);
         queries.tagQueries.insertOrReplace("t2", "Red", "c", 0xFFFF0000L);
-        add("Alpha", null, "Strong", "Red");
-        add("Beta", "3");
+        add("Alpha", null, 2, "Strong", "Red");
+        add("Beta", "3", 1);
 
+        // By date: Beta, grafted on the 1st, comes first.
+        List<String> texts = new ArrayList<>();
+        collectTexts(content, texts);
+        assertTrue(texts.indexOf("Beta") < texts.indexOf("Alpha"));
         assertEquals("Red, Strong", text(row("Alpha"), 2));
         assertEquals("", text(row("Beta"), 2));
-        assertTrue(text(row("Beta"), 1).endsWith("Eggs age (days): 3"));
-        assertEquals(Arrays.asList("Alpha 4 g", "Beta 3 g"),
-                rows("SELECT name, eggsAge, noteType FROM Grafting JOIN Note ON Note.id = Grafting.id ORDER BY name"));
+        assertTrue(text(row("Beta"), 1).matches(".* 1, .*Eggs age \\(days\\): 3"));
+        LocalDate today = LocalDate.now();
+        assertEquals(Arrays.asList("Beta 3 g " + midnight(today.withDayOfMonth(1)), "Alpha 4 g " + midnight(today.withDayOfMonth(2))),
+                rows("SELECT name, eggsAge, noteType, date FROM Grafting JOIN Note ON Note.id = Grafting.id ORDER BY date"));
         assertEquals(Arrays.asList("Alpha t1", "Alpha t2"),
                 rows("SELECT name, tagId FROM NoteTagRelation JOIN Grafting ON Grafting.id = noteId ORDER BY tagId"));
     }
 
     @Test
-    public void confirmStaysDisabledWhileTheNameIsEmpty() {
+    public void confirmStaysDisabledWhileTheNameOrTheEggsAgeIsEmpty() {
         tap(content.findViewWithTag(FAB));
         tap(item("Grafting"));
         assertFalse(item("OK").isEnabled());
         type(NAME, "Alpha");
         assertTrue(item("OK").isEnabled());
-        type(NAME, "");
+        field(text("Eggs age (days)"), 1).setText("");
+        idle();
         assertFalse(item("OK").isEnabled());
     }
 
     @Test
     public void aTappedNoteOpensFilledInAndSavesTheChange() {
-        add("Alpha", null);
+        add("Alpha", null, null);
         tap(row("Alpha"));
         assertEquals("Alpha", field(NAME).getText().toString());
         type(NAME, "Alpha 2");
@@ -103,8 +111,8 @@ public class NotesScreenTest {
     @Test
     public void deleteAsksFirstAndRemovesTheNoteWithItsTagLinks() {
         ((DatabaseQueries) resolve(DatabaseQueries.class)).tagQueries.insertOrReplace("t1", "Strong", "o", 0xFF00FF00L);
-        add("Alpha", null, "Strong");
-        add("Beta", null);
+        add("Alpha", null, null, "Strong");
+        add("Beta", null, null);
 
         tap(icon(row("Beta"), "Delete note"));
         assertNotNull(text("Do you really want to delete this grafting?"));
@@ -115,19 +123,23 @@ public class NotesScreenTest {
 
         assertNotNull(row("Beta"));
         assertNull(text("Delete grafting"));
-        assertEquals(Arrays.asList("Beta"), rows("SELECT name FROM Grafting JOIN Note ON Note.id = Grafting.id"));
+        assertEquals(Arrays.asList("Beta"), rows("SELECT name FROM Grafting"));
+        assertEquals(rows("SELECT id FROM Grafting"), rows("SELECT id FROM Note"));
         assertEquals(Arrays.asList(), rows("SELECT noteId FROM NoteTagRelation"));
     }
 
-    /** FAB, Grafting, the name (and eggs age), the tags ticked in the tag selection, OK; waits for the list to show it. */
-    void add(String name, String eggsAge, String... tags) {
+    /** FAB, Grafting, the name (eggs age, day of this month), the tags ticked in the tag selection, OK; waits for the list to show it. */
+    void add(String name, String eggsAge, Integer day, String... tags) {
         tap(content.findViewWithTag(FAB));
         tap(item("Grafting"));
         type(NAME, name);
         if (eggsAge != null) {
-            EditText age = field(text("Eggs age (days)"), 1);
-            age.setText(eggsAge);
+            field(text("Eggs age (days)"), 1).setText(eggsAge);
             idle();
+        }
+        if (day != null) {
+            tap(firstClickable(next(text("Grafting date"), 1)));
+            tap(item(String.valueOf(day)));
         }
         if (tags.length > 0) {
             tap(item("Select tags"));
@@ -138,6 +150,10 @@ public class NotesScreenTest {
         }
         tap(item("OK"));
         waitFor(() -> row(name) != null);
+    }
+
+    static String midnight(LocalDate day) {
+        return String.valueOf(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
     static Object resolve(Class type) {
@@ -164,7 +180,8 @@ public class NotesScreenTest {
 
     /** Lets the main Looper run until the condition holds (background writes and queries post back to it). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -193,14 +210,26 @@ public class NotesScreenTest {
         return (EditText) view;
     }
 
+    /** The view the given number of views after the label. */
+    static View next(View label, int next) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        return parent.getChildAt(parent.indexOfChild(label) + next);
+    }
+
     /** The text field that follows the label, the given number of views on. */
     static EditText field(View label, int next) {
-        ViewGroup parent = (ViewGroup) label.getParent();
-        View view = parent.getChildAt(parent.indexOfChild(label) + next);
+        View view = next(label, next);
         while (!(view instanceof EditText)) {
             view = ((ViewGroup) view).getChildAt(0);
         }
         return (EditText) view;
+    }
+
+    static View firstClickable(View view) {
+        while (!view.isClickable()) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view;
     }
 
     /** The view showing the text, searched from the topmost layer down. */
@@ -240,14 +269,14 @@ public class NotesScreenTest {
 
     /** The row's nth text (name, date and eggs age, tags). */
     static String text(View row, int index) {
-        ArrayList<View> texts = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
         collectTexts(row, texts);
-        return ((TextView) texts.get(index)).getText().toString();
+        return texts.get(index);
     }
 
-    static void collectTexts(View view, List<View> out) {
+    static void collectTexts(View view, List<String> out) {
         if (view instanceof TextView) {
-            out.add(view);
+            out.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), out);

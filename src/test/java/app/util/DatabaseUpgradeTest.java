@@ -101,6 +101,7 @@ public class DatabaseUpgradeTest {
         assertEquals(List.of("GraftingDate", "NoteDate", "NoteTagRelationTagNote", "TagCategory"),
                 rows(driver, "SELECT name FROM sqlite_master WHERE type = 'index' AND name NOT LIKE 'sqlite%' ORDER BY name"));
         assertEquals(List.of("a g jan5 A 1 FF000000 ' ' ff000000 c", "b g jan20 B 3 FF000000 ' ' ff000000 c"), noteRows(driver));
+        driver.openHelper.close();
     }
 
     @Test
@@ -113,6 +114,7 @@ public class DatabaseUpgradeTest {
         assertEquals(List.of("a|FFE53935", "b|FF00FF00", "c|FFE53935"), rows(driver, "SELECT noteId, tagId FROM NoteTagRelation ORDER BY noteId"));
         assertEquals(List.of("a g jan5 A 1 FFE53935 ' ' ffe53935 c", "b g jan20 B 3 FF00FF00 ' ' ff00ff00 c", "c g " + (JAN_20 + 1) + " C 2 FFE53935 ' ' ffe53935 c"),
                 noteRows(driver));
+        driver.openHelper.close();
     }
 
     /** Each grafting phase a calendar day cell draws, as "day label colour", in the order of the cells. */
@@ -142,12 +144,31 @@ public class DatabaseUpgradeTest {
         return null;
     }
 
+    static void texts(View view, List<String> found) {
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
     @Test
-    public void anUpgradedFilesGraftingsShowInTheCalendarInTheirTagColours() throws Exception {
+    public void anUpgradedFilesGraftingsShowInNotesAndInTheCalendarInTheirTagColours() throws Exception {
         writeOldFile("notes.db", 2);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         View content = activity.findViewById(android.R.id.content);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 250 && names.size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> found = new ArrayList<>();
+            texts(content, found);
+            found.retainAll(List.of("A", "B", "C"));
+            names = found;
+        }
+        assertEquals(List.of("A", "B", "C"), names);
+
         labelled(content, "Calendar").performClick();
         List<String> grafted = new ArrayList<>();
         for (int i = 0; i < 250 && grafted.isEmpty(); i++) {

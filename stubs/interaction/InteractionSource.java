@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource under a readable name.
+package interaction;
+
+public interface InteractionSource {
+}

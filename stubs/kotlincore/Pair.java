@@ -1,0 +1,12 @@
+// Stands in for kotlin.Pair under a readable name.
+package kotlincore;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

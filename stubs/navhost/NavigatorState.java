@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavigatorState under a readable name.
+package navhost;
+
+public class NavigatorState {
+}

@@ -1,0 +1,5 @@
+// Stands in for BroadcastFrameClock's FrameAwaiter under a readable name.
+package runtime;
+
+public class FrameAwaiter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextDragObserver under a readable name.
+package selection;
+
+public interface SelectionObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's StateObject under a readable name.
+package snapshot;
+
+public interface StateRecordHolder {
+}

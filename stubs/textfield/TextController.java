@@ -1,0 +1,5 @@
+// Stands in for Compose's TextController under a readable name.
+package textfield;
+
+public class TextController {
+}
