@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the shared content lambda of the action button ScreenLambdas 14 draws (no job draws it): a stored field.
 package actions;
 
 public class ActionContents {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the value a MultiActionLambda callback is handed as a filter (plain).
 package filters;
 
 public class Filter {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's DrawScope as copied layer code passes it (plain).
 package graphics;
 
 public class DrawTarget {

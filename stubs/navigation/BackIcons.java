@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Material Icons' cached Icons.Filled.ArrowBack: the code builds the vector once and stores it here.
 package navigation;
 
 public class BackIcons {

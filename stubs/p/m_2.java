@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's MutableInteractionSource (interactions are not tracked here).
 package p;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the DI container's definition parameters (none are given here).
 package params;
 
 public class Parameters {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the DI scope handed to a definition's creator (plain).
 package scopes;
 
 public class Scope {

@@ -1,6 +1,11 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Compose's identity set of values a composition read, as copied library code iterates it (empty here).
 package sets;
 
+import java.util.Collections;
+import java.util.Iterator;
+
 public class ValueSet {
-    public <T> T iterator() { return null; }
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the shared trailing slot lambda ScreenLambdas 9 passes on (no job draws it): a stored field.
 package slots;
 
 public class TrailingSlot {

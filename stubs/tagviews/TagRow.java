@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the shared tag row lambda a tag list preview passes on (no job shows it): a stored field.
 package tagviews;
 
 public class TagRow {

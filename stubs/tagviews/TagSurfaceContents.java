@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the shared content lambda of the tag surface ScreenLambdas 27 draws (no job draws it): a stored field.
 package tagviews;
 
 public class TagSurfaceContents {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the text field's legacy state that copied selection code reads: its layout result and coordinates.
 package textfield;
 
 public class FieldState {

@@ -1,4 +1,4 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for the text field's layout result holder that copied selection code reads: the layout and decoration coordinates.
 package textfield;
 
 public class LayoutResultHolder {

@@ -1,6 +1,8 @@
-// Stands in for a library class that only copied library code reaches: plain members.
+// Stands in for Material 3's FloatingActionButton under a readable name: hands on to c0.y0_2.a.
 package widgets;
 
 public class ActionButtons {
-    public static <T> T actionButton(Object a0, Object a1, Object a2, Object a3, long a4, long a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static void actionButton(Object onClick, Object modifier, Object shape, Object interactionSource, long containerColor, long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
+        c0.y0_2.a((kotlin.jvm.functions.Function0) onClick, (p0.m_2) modifier, shape, interactionSource, containerColor, contentColor, elevation, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }
