@@ -1,9 +1,9 @@
-// Stands in for Material's ColorScheme: primary (a), onSurface (f), outline (s).
+// Stands in for Material's ColorScheme: background (a), onSurface (f), outline (s).
 package c0;
 
 public class y_2 {
     public long a() {
-        return u0.q_2.of(0xFFFFB300);
+        return u0.q_2.of(0xFFFFFBFE);
     }
 
     public long f() {
