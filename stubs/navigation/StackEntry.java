@@ -4,12 +4,12 @@ package navigation;
 public class StackEntry {
     public final Lifecycle lifecycle = new Lifecycle();
 
-    /** The entry's lifecycle: the observers added to it. */
+    /** The entry's lifecycle: the observers added to it, in the first commit's iterable map. */
     public static final class Lifecycle {
-        public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+        public final collections.linked.HashLinkedMap observers = new collections.linked.HashLinkedMap();
 
         public void addObserver(Object observer) {
-            observers.add(observer);
+            observers.put(observer, Boolean.TRUE);
         }
 
         public void removeObserver(Object observer) {

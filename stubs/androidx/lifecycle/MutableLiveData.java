@@ -1,24 +1,26 @@
 // Stands in for androidx.lifecycle.MutableLiveData: j sets the value (on the main thread) and hands it to
-// every observer; an observer added later gets the current value at once.
+// every observer; an observer added later gets the current value at once. The observers are kept in the
+// first commit's iterable map (collections.linked), the role it plays in the library.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
+import collections.linked.HashLinkedMap;
+import collections.linked.Node;
 
 import kotlin.jvm.functions.Function1;
 
 public final class MutableLiveData {
-    public final ArrayList<Function1> observers = new ArrayList<>();
+    public final HashLinkedMap observers = new HashLinkedMap();
     public Object value;
 
     public final void j(Object value) {
         this.value = value;
-        for (Function1 observer : new ArrayList<>(observers)) {
-            observer.invoke(value);
+        for (Object entry : observers) {
+            ((Function1) ((Node) entry).key).invoke(value);
         }
     }
 
     public final void observe(Function1 observer) {
-        observers.add(observer);
+        observers.put(observer, Boolean.TRUE);
         if (value != null) {
             observer.invoke(value);
         }
