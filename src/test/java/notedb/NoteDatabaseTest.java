@@ -53,7 +53,7 @@ public class NoteDatabaseTest {
         });
     }
 
-    private List<String> rows(String sql) {
+    public static List<String> rows(DatabaseDriver driver, String sql) {
         return driver.executeQuery(null, sql, cursor -> {
             Cursor row = (Cursor) cursor;
             StringBuilder text = new StringBuilder();
@@ -69,19 +69,19 @@ public class NoteDatabaseTest {
         Grafting grafting = new Grafting("g1", List.of(), "Hive A", 1000L, 2);
         new FeedingGraftingWriter(queries, 2).invoke(grafting);
         new FeedingGraftingWriter(queries, 2).invoke(new Grafting("g1", List.of(), "Hive B", 1000L, 3));
-        assertEquals(List.of("g1|Hive B|3"), rows("SELECT id, name, eggsAge FROM Grafting"));
+        assertEquals(List.of("g1|Hive B|3"), rows(driver, "SELECT id, name, eggsAge FROM Grafting"));
         new FeedingGraftingWriter(queries, 0).invoke(grafting);
-        assertEquals(List.of(), rows("SELECT id FROM Grafting"));
+        assertEquals(List.of(), rows(driver, "SELECT id FROM Grafting"));
 
         Feeding feeding = new Feeding("f1", List.of(), 1000L, new BigDecimal("1.5"));
         new FeedingGraftingWriter(queries, 3).invoke(feeding);
-        assertEquals(List.of("f1|1.5"), rows("SELECT id, amount FROM Feeding"));
+        assertEquals(List.of("f1|1.5"), rows(driver, "SELECT id, amount FROM Feeding"));
         new FeedingGraftingWriter(queries, 1).invoke(feeding);
-        assertEquals(List.of(), rows("SELECT id FROM Feeding"));
+        assertEquals(List.of(), rows(driver, "SELECT id FROM Feeding"));
 
         // A feeding without an amount fails before anything is written.
         assertThrows(NullPointerException.class, () -> new FeedingGraftingWriter(queries, 3).invoke(new Feeding("f2", List.of(), 1000L, null)));
-        assertEquals(List.of(), rows("SELECT id FROM Feeding"));
+        assertEquals(List.of(), rows(driver, "SELECT id FROM Feeding"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class NoteDatabaseTest {
         insert("INSERT INTO NoteTagRelation(noteId, tagId) VALUES(?, ?)", "n1", "t2");
         insert("INSERT INTO NoteTagRelation(noteId, tagId) VALUES(?, ?)", "n2", "t1");
         database.noteTagQueries.deleteByNoteId("n1");
-        assertEquals(List.of("n2|t1"), rows("SELECT noteId, tagId FROM NoteTagRelation"));
+        assertEquals(List.of("n2|t1"), rows(driver, "SELECT noteId, tagId FROM NoteTagRelation"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Paint;
 import android.os.Looper;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.calendar.ui.CalendarTest;
 import app.calendar.ui.DayNumberDrawer;
 
 import java.io.File;
@@ -23,6 +23,7 @@ import java.util.List;
 import net.hubalek.android.apps.beekeeperstoolkit.ui.main.MainActivity;
 
 import notedb.NoteDatabase;
+import notedb.NoteDatabaseTest;
 import notes.NoteRow;
 
 import org.junit.Test;
@@ -66,17 +67,6 @@ public class DatabaseUpgradeTest {
         db.close();
     }
 
-    static List<String> rows(DatabaseDriver driver, String sql) {
-        return driver.executeQuery(null, sql, cursor -> {
-            Cursor row = (Cursor) cursor;
-            StringBuilder text = new StringBuilder();
-            for (int i = 0; i < row.getColumnCount(); i++) {
-                text.append(i == 0 ? "" : "|").append(row.getString(i));
-            }
-            return text.toString();
-        }, null);
-    }
-
     static List<String> noteRows(DatabaseDriver driver) {
         List<String> texts = new ArrayList<>();
         for (Object item : new NoteDatabase(driver).tagQueries.selectAll().executeAsList()) {
@@ -92,14 +82,14 @@ public class DatabaseUpgradeTest {
         writeOldFile("v1.db", 1);
         DatabaseDriver driver = new DatabaseDriver(RuntimeEnvironment.getApplication(), "v1.db");
 
-        assertEquals(List.of("3"), rows(driver, "PRAGMA user_version"));
+        assertEquals(List.of("3"), NoteDatabaseTest.rows(driver, "PRAGMA user_version"));
         // v2's colour column with its default, then v3's tables filled from the graftings.
-        assertEquals(List.of("a|A|1|4278190080", "b|B|3|4278190080"), rows(driver, "SELECT id, name, eggsAge, color FROM Grafting ORDER BY id"));
-        assertEquals(List.of("a|g|" + JAN_5, "b|g|" + JAN_20), rows(driver, "SELECT id, noteType, date FROM Note ORDER BY id"));
-        assertEquals(List.of("FF000000| |c|4278190080"), rows(driver, "SELECT id, label, categoryCode, color FROM Tag"));
-        assertEquals(List.of("a|FF000000", "b|FF000000"), rows(driver, "SELECT noteId, tagId FROM NoteTagRelation ORDER BY noteId"));
+        assertEquals(List.of("a|A|1|4278190080", "b|B|3|4278190080"), NoteDatabaseTest.rows(driver, "SELECT id, name, eggsAge, color FROM Grafting ORDER BY id"));
+        assertEquals(List.of("a|g|" + JAN_5, "b|g|" + JAN_20), NoteDatabaseTest.rows(driver, "SELECT id, noteType, date FROM Note ORDER BY id"));
+        assertEquals(List.of("FF000000| |c|4278190080"), NoteDatabaseTest.rows(driver, "SELECT id, label, categoryCode, color FROM Tag"));
+        assertEquals(List.of("a|FF000000", "b|FF000000"), NoteDatabaseTest.rows(driver, "SELECT noteId, tagId FROM NoteTagRelation ORDER BY noteId"));
         assertEquals(List.of("GraftingDate", "NoteDate", "NoteTagRelationTagNote", "TagCategory"),
-                rows(driver, "SELECT name FROM sqlite_master WHERE type = 'index' AND name NOT LIKE 'sqlite%' ORDER BY name"));
+                NoteDatabaseTest.rows(driver, "SELECT name FROM sqlite_master WHERE type = 'index' AND name NOT LIKE 'sqlite%' ORDER BY name"));
         assertEquals(List.of("a g jan5 A 1 FF000000 ' ' ff000000 c", "b g jan20 B 3 FF000000 ' ' ff000000 c"), noteRows(driver));
         driver.openHelper.close();
     }
@@ -109,9 +99,9 @@ public class DatabaseUpgradeTest {
         writeOldFile("v2.db", 2);
         DatabaseDriver driver = new DatabaseDriver(RuntimeEnvironment.getApplication(), "v2.db");
 
-        assertEquals(List.of("3"), rows(driver, "PRAGMA user_version"));
-        assertEquals(List.of("FF00FF00| |c|4278255360", "FFE53935| |c|4293212469"), rows(driver, "SELECT id, label, categoryCode, color FROM Tag ORDER BY id"));
-        assertEquals(List.of("a|FFE53935", "b|FF00FF00", "c|FFE53935"), rows(driver, "SELECT noteId, tagId FROM NoteTagRelation ORDER BY noteId"));
+        assertEquals(List.of("3"), NoteDatabaseTest.rows(driver, "PRAGMA user_version"));
+        assertEquals(List.of("FF00FF00| |c|4278255360", "FFE53935| |c|4293212469"), NoteDatabaseTest.rows(driver, "SELECT id, label, categoryCode, color FROM Tag ORDER BY id"));
+        assertEquals(List.of("a|FFE53935", "b|FF00FF00", "c|FFE53935"), NoteDatabaseTest.rows(driver, "SELECT noteId, tagId FROM NoteTagRelation ORDER BY noteId"));
         assertEquals(List.of("a g jan5 A 1 FFE53935 ' ' ffe53935 c", "b g jan20 B 3 FF00FF00 ' ' ff00ff00 c", "c g " + (JAN_20 + 1) + " C 2 FFE53935 ' ' ffe53935 c"),
                 noteRows(driver));
         driver.openHelper.close();
@@ -129,19 +119,6 @@ public class DatabaseUpgradeTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             phases(((ViewGroup) view).getChildAt(i), found);
         }
-    }
-
-    static View labelled(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && ((View) view.getParent()).isClickable()) {
-            return (View) view.getParent();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static void texts(View view, List<String> found) {
@@ -169,7 +146,7 @@ public class DatabaseUpgradeTest {
         }
         assertEquals(List.of("A", "B", "C"), names);
 
-        labelled(content, "Calendar").performClick();
+        CalendarTest.labelled(content, "Calendar").performClick();
         List<String> grafted = new ArrayList<>();
         for (int i = 0; i < 250 && grafted.isEmpty(); i++) {
             Thread.sleep(20);

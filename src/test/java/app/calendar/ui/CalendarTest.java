@@ -53,7 +53,7 @@ public class CalendarTest {
         return calendar.getTimeInMillis();
     }
 
-    static View labelled(View view, String label) {
+    public static View labelled(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && ((View) view.getParent()).isClickable()) {
             return (View) view.getParent();
         }
