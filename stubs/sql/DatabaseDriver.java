@@ -7,8 +7,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import app.functions.Function1;
-import java.util.ArrayList;
-import java.util.List;
 import queries.Database;
 import statements.SqlPreparedStatement;
 
@@ -63,22 +61,6 @@ public final class DatabaseDriver implements app.db.SqliteDatabase {
     @Override
     public void execute(Integer identifier, String sql, Function1 binder) {
         database().execSQL(sql, bind(binder));
-    }
-
-    @Override
-    public List executeQuery(Integer identifier, String sql, Function1 mapper, Function1 binder) {
-        Object[] arguments = bind(binder);
-        String[] texts = new String[arguments.length];
-        for (int i = 0; i < arguments.length; i++) {
-            texts[i] = arguments[i] == null ? null : String.valueOf(arguments[i]);
-        }
-        ArrayList rows = new ArrayList();
-        try (Cursor cursor = database().rawQuery(sql, texts)) {
-            while (cursor.moveToNext()) {
-                rows.add(mapper.invoke(cursor));
-            }
-        }
-        return rows;
     }
 
     @Override

@@ -54,14 +54,17 @@ public class NoteDatabaseTest {
     }
 
     public static List<String> rows(DatabaseDriver driver, String sql) {
-        return driver.executeQuery(null, sql, cursor -> {
-            Cursor row = (Cursor) cursor;
-            StringBuilder text = new StringBuilder();
-            for (int i = 0; i < row.getColumnCount(); i++) {
-                text.append(i == 0 ? "" : "|").append(row.getString(i));
+        List<String> rows = new ArrayList<>();
+        try (Cursor row = driver.rawQuery(sql)) {
+            while (row.moveToNext()) {
+                StringBuilder text = new StringBuilder();
+                for (int i = 0; i < row.getColumnCount(); i++) {
+                    text.append(i == 0 ? "" : "|").append(row.getString(i));
+                }
+                rows.add(text.toString());
             }
-            return text.toString();
-        }, null);
+        }
+        return rows;
     }
 
     @Test

@@ -28,10 +28,6 @@ public final class QueryFlow extends y6.a_2 {
         this.mapper = mapper;
     }
 
-    public List executeAsList() {
-        return driver.executeQuery(identifier, query, mapper, null);
-    }
-
     /** The first listener registers this query in its table's listener list. */
     public void addListener(Runnable listener) {
         synchronized (queries) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Paint;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.calendar.ui.CalendarTest;
+import app.db.query.QueryFlow;
 import app.calendar.ui.DayNumberDrawer;
 
 import java.io.File;
@@ -69,10 +71,13 @@ public class DatabaseUpgradeTest {
 
     static List<String> noteRows(DatabaseDriver driver) {
         List<String> texts = new ArrayList<>();
-        for (Object item : new NoteDatabase(driver).tagQueries.selectAll().executeAsList()) {
-            NoteRow row = (NoteRow) item;
-            texts.add(row.id + " " + row.noteType + " " + (row.date == JAN_5 ? "jan5" : row.date == JAN_20 ? "jan20" : row.date) + " " + row.name + " " + row.eggsAge
-                    + " " + row.tagId + " '" + row.tagLabel + "' " + Long.toHexString(row.tagColor) + " " + row.tagCategory);
+        QueryFlow query = new NoteDatabase(driver).tagQueries.selectAll();
+        try (Cursor cursor = driver.rawQuery(query.query)) {
+            while (cursor.moveToNext()) {
+                NoteRow row = (NoteRow) query.mapper.invoke(cursor);
+                texts.add(row.id + " " + row.noteType + " " + (row.date == JAN_5 ? "jan5" : row.date == JAN_20 ? "jan20" : row.date) + " " + row.name + " " + row.eggsAge
+                        + " " + row.tagId + " '" + row.tagLabel + "' " + Long.toHexString(row.tagColor) + " " + row.tagCategory);
+            }
         }
         return texts;
     }
