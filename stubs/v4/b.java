@@ -80,8 +80,8 @@ public final class b {
         row.setClickable(true);
         row.setEnabled(on);
         row.setOnClickListener(view -> onClick.invoke());
-        long primary = ((c0.y_2) c.i(c0.z.a_3)).a();
-        c.provide(c0.k0_2.b, on ? primary : u0.q_2.of(0x611C1B1F));
+        // The button's own primary colour, readable on a dialog's white; disabled, onSurface at 38 %.
+        c.provide(c0.k0_2.b, on ? u0.q_2.of(0xFF6750A4) : u0.q_2.of(0x611C1B1F));
         c.provide(c0.k0_2.a, ((c0.a3_2) c.i(c0.b3_2.a_3)).m);
         content.invoke(q.j0_2.INSTANCE, c, 0);
         c.endLayout();
