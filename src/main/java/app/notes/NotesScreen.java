@@ -77,7 +77,7 @@ public final class NotesScreen {
         c.p(false);
     }
 
-    /** While flagState is set: the note types; choosing one starts a note of it (GraftingEventHandler 2). */
+    /** While flagState is set: the note types that GraftingEventHandler 2 starts, which is Grafting. */
     static void noteTypeDialog(NoteEditorViewModel viewModel, w_2 c) {
         boolean open = Boolean.TRUE.equals(viewModel.flagState.getValue());
         c.V(open ? -1430000302 : -1430000303);
@@ -89,10 +89,7 @@ public final class NotesScreen {
                     (Function2) (c2, ch) -> {
                         w_2 items = (w_2) c2;
                         items.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, items), p0.k_2.q);
-                        for (EventKind kind : EventKind.values()) {
-                            int label = kind == EventKind.GRAFTING ? R.string.dialog_grafting_configuration_title : R.string.note_type_feeding;
-                            v4.b.h(text(label), () -> choose.M(kind), null, null, null, false, null, null, null, c2, 6, 508);
-                        }
+                        v4.b.h(text(R.string.dialog_grafting_configuration_title), () -> choose.M(EventKind.GRAFTING), null, null, null, false, null, null, null, c2, 6, 508);
                         items.endLayout();
                         return Unit.INSTANCE;
                     }, c, 0);

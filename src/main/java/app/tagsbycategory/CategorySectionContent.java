@@ -9,9 +9,11 @@ import horse.log.Tag;
 import java.util.List;
 import java.util.Set;
 
+import tags.TagCategory;
+
 /**
- * One category's tags in the tag selection: each with a check box showing whether it is selected;
- * a tap toggles it in the selection (TagSetUpdater).
+ * One category's tags in the tag selection: each with a check box showing whether it is selected,
+ * then its label (a COLOR tag its colour swatch); a tap toggles it in the selection (TagSetUpdater).
  */
 public final class CategorySectionContent extends n7.g_2 implements m7.f_2 {
     public final List categoryTags;
@@ -34,7 +36,11 @@ public final class CategorySectionContent extends n7.g_2 implements m7.f_2 {
             c.startKey(tag.id);
             c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.E(p0.k_2.q, null, null, false, null, toggle, 4));
             androidx.compose.material3.CheckboxKt.Checkbox(((Set) this.selectedTags.getValue()).contains(tag), checked -> toggle.invoke(), null, true, c, 0);
-            c0.y2_2.b(tag.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            if (tag.category == TagCategory.COLOR) {
+                d1.c_2.c(null, b5.y3_2.g0(tag.color), false, toggle, 0, c, 390, 16);
+            } else {
+                c0.y2_2.b(tag.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            }
             c.endLayout();
             c.p(false);
         }

@@ -38,11 +38,12 @@ public final class g4_2 {
             String date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(grafting.graftedAt));
             String eggsAge = x4.h_2.I1(net.hubalek.android.apps.beekeeperstoolkit.R.string.dialog_grafting_configuration_eggs_age, c) + ": " + grafting.eggsAge;
             c0.y2_2.b(date + ", " + eggsAge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
-            StringBuilder labels = new StringBuilder();
-            for (Object tag : grafting.tags) {
-                labels.append(labels.length() == 0 ? "" : ", ").append(((horse.log.Tag) tag).label);
+            // The tags as the editor's tags field shows them (a COLOR tag as its swatch); a tap on one edits the note.
+            c.V(grafting.tags.isEmpty() ? 0 : 1);
+            if (!grafting.tags.isEmpty()) {
+                y3_2.g(grafting.tags, tags -> onEdit.M(note), c, 0);
             }
-            c0.y2_2.b(labels.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            c.p(false);
         }
         c.p(false);
         c.endLayout();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,27 +63,33 @@ public class NotesScreenTest {
     public void addedGraftingsAreListedAndStoredWithTheirTags() {
         DatabaseQueries queries = (DatabaseQueries) resolve(DatabaseQueries.class);
         queries.tagQueries.insertOrReplace("t1", "Strong", "o", 0xFF00FF00L);
-        queries.tagQueries.insertOrReplace("t2", "Red", "c", 0xFFFF0000L);
-        add("Alpha", null, 2, "Strong", "Red");
-        add("Beta", "3", 1);
+        // Colour tags as the upgrade makes them: a blank label, told apart by their colour alone.
+        queries.tagQueries.insertOrReplace("t2", " ", "c", 0xFFFF0000L);
+        queries.tagQueries.insertOrReplace("t3", " ", "c", 0xFF0000FFL);
+        add("Alpha", null, 2, "Strong", 0xFFFF0000);
+        add("Beta", "3", 1, 0xFF0000FF);
 
         // By date: Beta, grafted on the 1st, comes first.
         List<String> texts = new ArrayList<>();
         collectTexts(content, texts);
         assertTrue(texts.indexOf("Beta") < texts.indexOf("Alpha"));
-        assertEquals("Red, Strong", text(row("Alpha"), 2));
-        assertEquals("", text(row("Beta"), 2));
+        assertEquals("Strong", text(row("Alpha"), 2));
+        assertNotNull(swatch(row("Alpha"), 0xFFFF0000));
+        assertNull(swatch(row("Alpha"), 0xFF0000FF));
+        assertNotNull(swatch(row("Beta"), 0xFF0000FF));
         assertTrue(text(row("Beta"), 1).matches(".* 1, .*Eggs age \\(days\\): 3"));
         LocalDate today = LocalDate.now();
         assertEquals(Arrays.asList("Beta 3 g " + midnight(today.withDayOfMonth(1)), "Alpha 4 g " + midnight(today.withDayOfMonth(2))),
                 rows("SELECT name, eggsAge, noteType, date FROM Grafting JOIN Note ON Note.id = Grafting.id ORDER BY date"));
-        assertEquals(Arrays.asList("Alpha t1", "Alpha t2"),
+        assertEquals(Arrays.asList("Alpha t1", "Alpha t2", "Beta t3"),
                 rows("SELECT name, tagId FROM NoteTagRelation JOIN Grafting ON Grafting.id = noteId ORDER BY tagId"));
     }
 
     @Test
     public void confirmStaysDisabledWhileTheNameOrTheEggsAgeIsEmpty() {
         tap(content.findViewWithTag(FAB));
+        // Grafting is the one note type offered: the handler starts no other.
+        assertNull(text("Feeding"));
         tap(item("Grafting"));
         assertFalse(item("OK").isEnabled());
         type(NAME, "Alpha");
@@ -128,8 +135,11 @@ public class NotesScreenTest {
         assertEquals(Arrays.asList(), rows("SELECT noteId FROM NoteTagRelation"));
     }
 
-    /** FAB, Grafting, the name (eggs age, day of this month), the tags ticked in the tag selection, OK; waits for the list to show it. */
-    void add(String name, String eggsAge, Integer day, String... tags) {
+    /**
+     * FAB, Grafting, the name (eggs age, day of this month), the tags ticked in the tag selection (by label, a colour tag by its
+     * colour), OK; waits for the list to show it.
+     */
+    void add(String name, String eggsAge, Integer day, Object... tags) {
         tap(content.findViewWithTag(FAB));
         tap(item("Grafting"));
         type(NAME, name);
@@ -143,8 +153,8 @@ public class NotesScreenTest {
         }
         if (tags.length > 0) {
             tap(item("Select tags"));
-            for (String tag : tags) {
-                tap(item(tag));
+            for (Object tag : tags) {
+                tap(tag instanceof String ? item((String) tag) : swatch(content, (Integer) tag));
             }
             tap(item("OK"));
         }
@@ -247,6 +257,20 @@ public class NotesScreenTest {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The view filled with the colour, searched from the topmost layer down, or null. */
+    static View swatch(View view, int color) {
+        if (view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getColor() == color) {
+            return view;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = swatch(((ViewGroup) view).getChildAt(i), color);
+            if (found != null) {
+                return found;
             }
         }
         return null;
