@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The overflow menu and the tools screen, used from MainActivity (US locale: Cups, Gallons, Pounds by default). */
@@ -38,6 +40,7 @@ public class ToolsMenuTest {
 
     @Before
     public void start() {
+        beta().edit().putBoolean("showBetaInfoDialogOnStartUp", false).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -81,7 +84,20 @@ public class ToolsMenuTest {
     }
 
     @Test
-    public void betaInfoShowsItsDialogWithTheStartUpFlag() {
+    public void betaInfoOpensAtStartUpWhileItsFlagIsOnAndFromTheMenu() {
+        // A first start stores no flag: the dialog opens, once, and not again when the activity is recreated.
+        beta().edit().clear().commit();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = first.get();
+        idle();
+        assertTrue(texts(overlay()).contains("Beta version"));
+        assertTrue(views(overlay(), CheckBox.class).get(0).isChecked());
+        click(text(overlay(), "OK"));
+        assertNull(overlay());
+        activity = first.recreate().get();
+        idle();
+        assertNull(overlay());
+
         openMenuItem("Beta version");
         List<String> shown = texts(overlay());
         assertTrue(shown.contains("Beta version"));
@@ -91,9 +107,16 @@ public class ToolsMenuTest {
         flag.performClick();
         idle();
         assertFalse(views(overlay(), CheckBox.class).get(0).isChecked());
-        assertFalse(activity.getSharedPreferences("beta", Context.MODE_PRIVATE).getBoolean("showBetaInfoDialogOnStartUp", true));
+        assertFalse(beta().getBoolean("showBetaInfoDialogOnStartUp", true));
         click(text(overlay(), "OK"));
         assertNull(overlay());
+
+        // Unticked: a new start shows no dialog, and the menu still opens it.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertNull(overlay());
+        openMenuItem("Beta version");
+        assertFalse(views(overlay(), CheckBox.class).get(0).isChecked());
     }
 
     @Test
@@ -114,6 +137,10 @@ public class ToolsMenuTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(TagsEditActivity.class.getName(), started.getComponent().getClassName());
         assertNull(overlay());
+    }
+
+    private static SharedPreferences beta() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("beta", Context.MODE_PRIVATE);
     }
 
     private void openMenuItem(String item) {
