@@ -86,6 +86,8 @@ public class CalendarTest {
 
     @Test
     public void calendarShowsEachGraftingsPhasesOnTheirDays() throws Exception {
+        // No beta info dialog over the calendar's picture.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("beta", 0).edit().putBoolean("showBetaInfoDialogOnStartUp", false).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View content = activity.findViewById(android.R.id.content);
