@@ -80,7 +80,7 @@ public abstract class AppTypography
         final y_2 headlineSmallStyle = y_2.a(headlineSmall, 0L, null, lobsterFamily, null, 262111);
         final y_2 titleLargeStyle = y_2.a(titleLarge, 0L, null, lobsterFamily, null, 262111);
         final y_2 titleMediumStyle = y_2.a(titleMedium, 0L, null, lobsterFamily, null, 262111);
-        final y_2 titleSmallStyle = y_2.a(titleMedium, 0L, null, lobsterFamily, null, 262111);
+        final y_2 titleSmallStyle = y_2.a(titleSmall, 0L, null, lobsterFamily, null, 262111);
         // Arguments follow a3_2's parameter order: display, headline, title, body and label, each
         // as large, medium and small. Swapping any two assigns a style to the wrong slot.
         typography = new a3_2(displayLargeStyle, displayMediumStyle, displaySmallStyle, headlineLargeStyle, headlineMediumStyle, headlineSmallStyle, titleLargeStyle, titleMediumStyle, titleSmallStyle, bodyLargeStyle, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);

@@ -90,9 +90,8 @@ public abstract class DateInputs {
         $composer2.V(-492369756);
         Object it$iv4 = $composer2.z();
         if (it$iv4 == empty) {
-            // The day range starts at 1..31 whatever defaultDate's month is. For example, a
-            // default of 15 April still offers day 31 at first.
-            it$iv4 = v4.b.y0(dayRange31);
+            // The day range starts with the days of defaultDate's month, e.g. 1..30 for 15 April.
+            it$iv4 = v4.b.y0(dayRangeFor(defaultDate.month, defaultDate.year));
             $composer2.i0(it$iv4);
         }
         $composer2.p(false);

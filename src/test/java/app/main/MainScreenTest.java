@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.theme.AppTypography;
 
 import net.hubalek.android.apps.beekeeperstoolkit.ui.main.MainActivity;
 
@@ -62,5 +65,10 @@ public class MainScreenTest {
         assertFalse(item(content, "Calendar").isSelected());
         // The tools route lists the overflow menu's items.
         assertNotNull(item(content, "Settings"));
+    }
+
+    @Test
+    public void theSmallTitleKeepsItsOwnSize() {
+        assertEquals(d0.q_2.o.fontSize, AppTypography.typography.i.fontSize, 0);
     }
 }

@@ -105,11 +105,18 @@ public class NotesScreenTest {
         tap(row("Alpha"));
         assertEquals("Alpha", field(NAME).getText().toString());
         type(NAME, "Alpha 2");
+        tap(firstClickable(((ViewGroup) next(text("Grafting date"), 1)).getChildAt(1)));
+        tap(item("4"));
         tap(item("OK"));
         waitFor(() -> row("Alpha 2") != null);
 
         assertNull(row("Alpha"));
         assertEquals(Arrays.asList("Alpha 2"), rows("SELECT name FROM Grafting"));
+        // Reopened, the day list offers April's days alone.
+        tap(row("Alpha 2"));
+        tap(firstClickable(next(text("Grafting date"), 1)));
+        assertNotNull(text("30"));
+        assertNull(text("31"));
         List<Object> events = ((EventTrackerImpl) resolve(EventTracker.class)).events;
         assertEquals(EventKind.GRAFTING, ((NoteTypeSelectedEvent) events.get(0)).type);
         assertEquals("Alpha", ((Grafting) ((NoteSelectedEvent) events.get(1)).note).name);

@@ -8,13 +8,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.compose.actions.LambdaTask;
 import app.db.writes.DatabaseQueries;
+import app.registry.Registry;
+import app.scopes.ScopeHolder;
 import app.ui.AppConfig;
 
 import e2.d_2;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger;
 
@@ -71,5 +80,27 @@ public class StartupTest {
     public void loggerWithoutLevelIsSilentAndALevelIsRequired() {
         assertEquals(4, new Logger().level);
         assertThrows(NullPointerException.class, () -> new Logger(0));
+    }
+
+    @Test
+    public void closingAScopeHandsItToItsCallbacksAndDropsItsInstances() {
+        d_2 container = new d_2(0);
+        Registry registry = new Registry();
+        registry.container = container;
+        container.scopeRegistry = registry;
+        ScopeHolder scope = new ScopeHolder();
+        scope.id = "s";
+        scope.container = container;
+        registry.scopes.put("s", scope);
+        List<Object> closed = new ArrayList<>();
+        scope.callbacks.add((Function1) closing -> closed.add(closing) ? Unit.INSTANCE : null);
+        Map<String, Object> scoped = new HashMap<>(Map.of("s", "mine", "t", "other"));
+        container.b.entries = new HashMap<>(Map.of("scoped", scoped, "single", "kept"));
+
+        new LambdaTask(27, scope).get();
+
+        assertEquals(List.of(scope), closed);
+        assertEquals(Map.of("t", "other"), scoped);
+        assertTrue(scope.closed && scope.callbacks.isEmpty() && registry.scopes.isEmpty());
     }
 }

@@ -15,6 +15,7 @@ import app.collections.NodeSet;
 import app.collections.ObservableIterator;
 import app.collections.ObserverEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.debug.Debug;
 import app.delegates.FlagState;
 import app.delegates.StateDelegate;
@@ -361,10 +362,10 @@ public final class LambdaTask extends Lambda implements ObjectSupplier {
                 if (((Logger)holder.logger).isAt(1)) {
                     ((Logger)holder.logger).debug("closing scope:'" + viewModel.id + "'");
                 }
+                // Each close callback is handed the scope.
                 for (Iterator iterator = viewModel.callbacks.iterator(); iterator.hasNext();) {
                     Object nextJob = iterator.next();
-                    Failures.fail(nextJob);
-                    throw null;
+                    ((Function1) nextJob).invoke(viewModel);
                 }
                 viewModel.callbacks.clear();
                 Registry source = (Registry) holder.scopeRegistry;
@@ -373,12 +374,13 @@ public final class LambdaTask extends Lambda implements ObjectSupplier {
                 resultRegistry.getClass();
                 Iterable values = ((Map) resultRegistry.entries).values();
                 ArrayList list = new ArrayList();
-                // The values are walked, but none of them is collected.
-                for (Object value : values) {}
+                // A scoped entry is a map of its instances by scope id: each drops the closed scope's.
+                for (Object value : values) {
+                    if (value instanceof Map) list.add(value);
+                }
                 for (Iterator iterator = list.iterator(); iterator.hasNext();) {
                     Object nextJob = iterator.next();
-                    Failures.fail(nextJob);
-                    throw null;
+                    ((Map) nextJob).remove(viewModel.id);
                 }
                 // The scope leaves the registry by id only at the end, after its callbacks are
                 // cleared.
