@@ -13,7 +13,7 @@ public final class m0_2 extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object receiver, Object continuation) {
-        return ((m0_2) b(receiver, (g7.d_2) continuation)).j(d7.l_2.a);
+        return ((m0_2) b(receiver, (g7.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class m0_2 extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object j(Object result) {
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class l_2 extends JobNode implements k_2 {
     @Override
     public Object M(Object cause) {
         onCancel((Throwable) cause);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

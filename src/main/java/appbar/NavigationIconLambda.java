@@ -22,6 +22,6 @@ public final class NavigationIconLambda extends n7.g_2 implements m7.f_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         IconButtonKt.IconButton(this.action, null, true, ScreenLambdas.backIcon, composer, 0);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TitleLambda extends n7.g_2 implements m7.f_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         c0.y2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DayChangedCallback extends n7.g_2 implements m7.d_2 {
     public final Object M(Object value) {
         this.day.setValue(value);
         this.onDateChanged.M(new YearMonthDay((Integer) value, (Integer) this.month.getValue(), (Integer) this.year.getValue()));
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

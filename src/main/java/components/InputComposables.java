@@ -25,12 +25,12 @@ public final class InputComposables {
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
         p0.m_2 anchor = w7.w_2.E(anchorModifier == null ? p0.k_2.q : anchorModifier, new p.m_2(), null, false, null, () -> {
             expanded.setValue(Boolean.TRUE);
-            return d7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 28);
         selectedContent.C(anchor, selected, c, 0);
         MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
-            return d7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, new DropdownContentLambda(0, 1, items, onSelect, expanded, (d7.a_2) itemContent), c, 0);
         c.endLayout();
         c.p(false);

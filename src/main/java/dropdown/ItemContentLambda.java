@@ -20,6 +20,6 @@ public final class ItemContentLambda extends n7.g_2 implements m7.f_2 {
     @Override
     public final Object H(Object composerObject, Object changedObject) {
         this.$itemContent.C(this.$item, this.$index, composerObject, 0);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

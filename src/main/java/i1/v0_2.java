@@ -33,6 +33,6 @@ public final class v0_2 extends n7.g_2 implements m7.f_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         CalendarKt.MonthCalendar((YearMonth) this.first, (u0_2) this.second, (Map) this.third, (e0.g_2) composer, this.changed | 1, this.defaults);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

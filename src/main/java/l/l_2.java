@@ -19,6 +19,6 @@ public final class l_2 extends n7.g_2 implements d_2 {
     @Override
     public final Object M(Object note) {
         this.callback.M(note);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

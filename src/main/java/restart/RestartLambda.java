@@ -26,6 +26,6 @@ public final class RestartLambda extends n7.g_2 implements m7.f_2 {
     @Override
     public final Object H(Object composer, Object changed) {
         DateInputs.DateInput(this.defaultDate, this.onDateChanged, this.modifier, (e0.g_2) composer, this.changed | 1);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

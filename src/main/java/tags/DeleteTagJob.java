@@ -20,7 +20,7 @@ public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((DeleteTagJob) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+        return ((DeleteTagJob) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
         app.tasks.y3_2.h0(queries.tagQueries, transaction -> {
             queries.notesTagsRelationQueries.deleteByTagId(id);
             queries.tagQueries.deleteById(id);
-            return d7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

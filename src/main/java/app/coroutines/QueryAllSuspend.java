@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import g7.d_2;
 
@@ -30,7 +30,7 @@ public final class QueryAllSuspend extends h_2 implements f_2
     @Override
     public final Object H(final Object o, final Object o2) {
         // A fresh instance from b() runs j(), so no state is shared between calls.
-        return ((QueryAllSuspend)this.b((v_2)o, (d_2)o2)).j(l_2.a);
+        return ((QueryAllSuspend)this.b((v_2)o, (d_2)o2)).j(Unit.INSTANCE);
     }
 
     @Override

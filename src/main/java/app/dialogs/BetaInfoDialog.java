@@ -28,16 +28,16 @@ public final class BetaInfoDialog {
         if (state != null) {
             Function0 close = () -> {
                 viewModel.betaInfoDialogState.setValue(null);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 confirmButton = (cc, changed) -> {
                 v4.b.c(close, null, false, null, null, null, null, null, null, buttonText(android.R.string.ok), cc, 805306368, 510);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 dismissButton = (cc, changed) -> {
                 v4.b.c(new DialogVisibilityLambda(viewModel, 0), null, false, null, null, null, null, null, null, buttonText(R.string.dialog_beta_info_send_feedback), cc,
                         805306368, 510);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 text = (cc, changed) -> {
                 w_2 ci = (w_2) cc;
@@ -47,12 +47,12 @@ public final class BetaInfoDialog {
                 CheckboxKt.Checkbox(state.showBetaInfoDialogOnStartUp, checked -> {
                     ((BetaPreferences) viewModel.betaPreferencesLazy.getValue()).preferences.edit().putBoolean("showBetaInfoDialogOnStartUp", (Boolean) checked).apply();
                     viewModel.betaInfoDialogState.setValue(new BetaInfoState((Boolean) checked));
-                    return d7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, ci, 0);
                 text(R.string.dialog_beta_info_show_on_start_up, ci);
                 ci.endLayout();
                 ci.endLayout();
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(close, confirmButton, null, dismissButton, null, ScreenLambdas.betaInfoDialog, text, c, 0);
         }
@@ -63,7 +63,7 @@ public final class BetaInfoDialog {
     static Function3 buttonText(int resId) {
         return (scope, cc, changed) -> {
             text(resId, cc);
-            return d7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

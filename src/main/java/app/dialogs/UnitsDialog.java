@@ -57,11 +57,11 @@ public final class UnitsDialog {
             Function2 confirmButton = (cc, changed) -> {
                 v4.b.c(() -> new MainScreenLambda(viewModel, 0).invoke(small.getValue(), large.getValue(), weight.getValue()), null, false, null, null, null, null, null, null,
                         BetaInfoDialog.buttonText(android.R.string.ok), cc, 805306368, 510);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 dismissButton = (cc, changed) -> {
                 v4.b.c(cancel, null, false, null, null, null, null, null, null, BetaInfoDialog.buttonText(android.R.string.cancel), cc, 805306368, 510);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 text = (cc, changed) -> {
                 w_2 ci = (w_2) cc;
@@ -70,7 +70,7 @@ public final class UnitsDialog {
                 unitField(R.string.dialog_settings_large_volume_unit, "largeVolumeUnit", Arrays.asList(VolumeUnit.values()), large, ci);
                 unitField(R.string.dialog_settings_weight_unit, "weightUnit", Arrays.asList(WeightUnit.values()), weight, ci);
                 ci.endLayout();
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(cancel, confirmButton, null, dismissButton, null, ScreenLambdas.settingsDialogTitle, text, c, 0);
         }
@@ -83,7 +83,7 @@ public final class UnitsDialog {
         BetaInfoDialog.text(labelResId, c);
         InputComposables.DropdownList(null, v4.b.O0(p0.k_2.q, testTag), units, selected.getValue(), unit -> {
             selected.setValue(unit);
-            return d7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new DropdownArrowLambda(0, unitName), new DropdownArrowLambda(1, unitName), c, 0, 1);
         c.p(false);
     }

@@ -83,7 +83,7 @@ import textlayout.TextLayout;
 import textlayout.TextRanges;
 import textutil.CharSequenceIterator;
 import tuples.Tuple2;
-import tuples.VoidResult;
+import kotlin.Unit;
 import units.PackedSize;
 
 import java.text.BreakIterator;
@@ -95,7 +95,7 @@ import java.util.PriorityQueue;
 /**
  * Packs many small closures into one type: `kind` picks the behaviour, and the meaning and type of
  * `first` and `second` depend on it. `get` serves every kind, while kinds that only have side
- * effects run `execute` and return `VoidResult.INSTANCE`.
+ * effects run `execute` and return `Unit.INSTANCE`.
  */
 public final class MultiActionLambda extends Lambda implements ObjectSupplier {
 
@@ -263,7 +263,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
             }
             case 4, 5, 6, 8 -> {
                 execute();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 // The writable database from the open helper is preferred. `second` is used only
@@ -291,11 +291,11 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
             }
             case 11, 12, 13, 14, 15, 16, 17 -> {
                 execute();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 execute();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

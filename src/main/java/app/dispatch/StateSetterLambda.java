@@ -14,11 +14,11 @@ import model.Record;
 import points.Points;
 import runtime.LocalKey;
 import runtime.MutableState;
-import tuples.VoidResult;
+import kotlin.Unit;
 
 /**
  * Writes its single argument into `weightedState`, and `invoke` always returns
- * `VoidResult.INSTANCE`. Arrow cases do not fall through, so exactly one branch runs per call.
+ * `Unit.INSTANCE`. Arrow cases do not fall through, so exactly one branch runs per call.
  */
 public class StateSetterLambda extends Lambda implements m7.d_2 {
     public StateSetterLambda(MutableState state, int id) {
@@ -92,7 +92,7 @@ public class StateSetterLambda extends Lambda implements m7.d_2 {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -44,6 +44,6 @@ public final class CategorySectionContent extends n7.g_2 implements m7.f_2 {
             c.endLayout();
             c.p(false);
         }
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 
     public final Object H(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it at once with the unit
         // value.
-        return ((DeleteGraftingNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(d7.l_2.a);
+        return ((DeleteGraftingNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 
         Object value = noteEditorViewModel.tagRepository.getValue();
         NoteDeletedEvent noteDeletedEvent = new NoteDeletedEvent(graftingDeleteDialogBase.note);
         ((TagRepositoryImpl) ((TagRepository) value)).onNoteEvent(noteDeletedEvent);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

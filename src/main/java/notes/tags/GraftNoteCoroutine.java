@@ -31,7 +31,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
     public final Object H(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it at once with the unit
         // value.
-        return ((GraftNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(d7.l_2.a);
+        return ((GraftNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 2);
         m.a_2 saveAction = new m.a_2(databaseQueries, grafting, eventKind, feedingGraftingWriter);
         y3_2.h0(databaseQueries.noteQueries, saveAction);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class TagsCollector implements kotlinx.coroutines.flow.f_2 {
                 } else {
                     noteEditorViewModel.tagsState.setValue(new TagsLoaded(list));
                 }
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 noteEditorViewModel.tags = list;
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -39,10 +39,10 @@ public final class TagsCollector implements kotlinx.coroutines.flow.f_2 {
         switch (this.mode) {
             case 0:
                 applyTags((List) obj);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyTags((List) obj);
-                return d7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

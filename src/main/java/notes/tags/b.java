@@ -21,7 +21,7 @@ public final class b extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((b) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+        return ((b) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class b extends i7.h_2 implements m7.f_2 {
                 return result;
             }
         }
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class c_2 extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((c_2) b(obj, (g7.d_2) obj2)).j(d7.l_2.a);
+        return ((c_2) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class c_2 extends i7.h_2 implements m7.f_2 {
                 return result;
             }
         }
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

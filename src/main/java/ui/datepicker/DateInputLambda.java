@@ -84,6 +84,6 @@ public final class DateInputLambda extends n7.g_2 implements m7.f_2 {
         e0.g_2 $composer = (e0.g_2) composerObject;
         ((Number) changedObject).intValue();
         InputComposables.TextInput(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$errorMessage, this.$isError, this.$trailingIcon, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$colors, this.$testTag, $composer, this.$$changed | 1, this.$$changed1, this.$$changed2, this.$$default);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DatePartChangedCallback extends n7.g_2 implements m7.d_2 {
             this.day.setValue(days.getLast());
         }
         this.onDateChanged.M(new YearMonthDay((Integer) this.day.getValue(), month, year));
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DeferredContentLambda extends n7.g_2 implements m7.f_2 {
      */
     @Override
     public final Object H(Object obj, Object obj2) {
-        d7.l_2 unit = d7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 invokeComposable((e0.g_2) obj, ((Number) obj2).intValue());

@@ -41,7 +41,7 @@ public final class DropdownArrowLambda extends n7.g_2 implements m7.h_2 {
 
     @Override
     public final Object C(Object first, Object second, Object composerObject, Object changedObject) {
-        d7.l_2 unit = d7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
                 {

@@ -65,7 +65,7 @@ public final class DropdownContentLambda extends n7.g_2 implements m7.g_2 {
 
     @Override
     public final Object F(Object receiver, Object composerObject, Object changedObject) {
-        d7.l_2 unit = d7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Integer zero = 0;
         switch (this.$variant) {

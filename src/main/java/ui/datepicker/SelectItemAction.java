@@ -28,6 +28,6 @@ public final class SelectItemAction extends n7.g_2 implements m7.a_2 {
         // The menu is closed only after onSelect returns. If the callback throws, the menu stays
         // expanded.
         this.$expanded.setValue(Boolean.FALSE);
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

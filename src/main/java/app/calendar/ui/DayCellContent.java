@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import android.text.TextPaint;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -55,6 +55,6 @@ public final class DayCellContent extends n7.g_2 implements m7.f_2 {
         e0.g_2 composer = (e0.g_2) obj;
         ((Number) obj2).intValue();
         CalendarKt.DayCell(this.events, this.selected, this.weekend, this.today, this.backgroundColor, this.textPaint, this.headerPaint, this.dotPaint, this.dayNumber, this.modifier, this.highlightColor, this.paints, composer, this.changed | 1, this.changed2);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.Dimens;
 import app.tasks.g4_2;
 import app.tasks.y3_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -91,6 +91,6 @@ public final class DayNumberDrawer extends n7.g_2 implements m7.d_2 {
                 }
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

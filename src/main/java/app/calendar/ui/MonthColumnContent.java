@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import android.text.TextPaint;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import horse.log.YearMonth;
 
@@ -58,6 +58,6 @@ public final class MonthColumnContent extends n7.g_2 implements m7.f_2 {
         ((Number) obj2).intValue();
         // changed is ORed with 1 on every re-invocation, while changed2 passes through untouched.
         CalendarKt.WeekRow(this.days, this.yearMonth, this.layout, this.headerColor, this.dayColor, this.dotColor, this.headerPaint, this.dayPaint, this.selectedPaint, this.showOutline, this.events, this.paints, composer, this.changed | 1, this.changed2);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

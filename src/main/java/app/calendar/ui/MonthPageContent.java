@@ -4,7 +4,7 @@ import app.events.EventsState;
 
 import app.tasks.y3_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import e0.n2_2;
 import e0.w_2;
@@ -51,6 +51,6 @@ public final class MonthPageContent extends n7.g_2 implements m7.h_2 {
         } else {
             ((w_2) composer).P();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

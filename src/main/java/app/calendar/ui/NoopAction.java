@@ -1,9 +1,9 @@
 package app.calendar.ui;
 
-import d7.l_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument function whose only effect is returning l_2.a. DayCell passes it to its cell
+ * Zero-argument function whose only effect is returning Unit.INSTANCE. DayCell passes it to its cell
  * modifier.
  */
 public final class NoopAction extends n7.g_2 implements m7.a_2 {
@@ -15,6 +15,6 @@ public final class NoopAction extends n7.g_2 implements m7.a_2 {
 
     @Override
     public final Object f() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.grafting.ui;
 
-import d7.l_2;
+import kotlin.Unit;
 import e0.b1_2;
 import java.util.Calendar;
 import java.util.List;
@@ -56,6 +56,6 @@ public final class GraftingCreateAction extends g_2 implements a_2 {
         int eggsAge = Integer.parseInt((String) eggsAgeState.getValue());
         Grafting created = new Grafting(id, tags, name, graftedAt, eggsAge);
         onSave.M(created);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

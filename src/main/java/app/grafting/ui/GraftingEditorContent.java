@@ -1,6 +1,6 @@
 package app.grafting.ui;
 
-import d7.l_2;
+import kotlin.Unit;
 import e0.b1_2;
 import e0.w_2;
 import app.functions.a_2;
@@ -55,6 +55,6 @@ public final class GraftingEditorContent extends g_2 implements f_2 {
             // reads the three *Input states, not the nameState and eggsAgeState checked above.
             v4.b.c(new GraftingCreateAction(onDismiss, onSave, grafting, nameInput, dateInput, eggsAgeInput), modifier, valid, null, null, null, null, null, null, DialogLambdas.dialogAction, composer, 805306368, 504);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -201,6 +201,6 @@ public final class GraftingEditorFields extends n7.g_2 implements m7.f_2 {
             composerImpl.p(false);
             composerImpl.p(false);
         }
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.grafting.ui;
 
 import app.tasks.y3_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import app.functions.f_2;
 import n7.g_2;
@@ -23,6 +23,6 @@ public final class GraftingEditorWrapper extends g_2 implements f_2 {
         e0.g_2 composer2 = (e0.g_2) composer;
         ((Number) changed).intValue();
         y3_2.e(composer2, flags | 1);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

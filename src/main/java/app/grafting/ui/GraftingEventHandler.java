@@ -7,7 +7,7 @@ import analytics.NoteTypeSelectedEvent;
 
 import app.tasks.y3_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class GraftingEventHandler extends g_2 implements d_2 {
 
     @Override
     public final Object M(Object it) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         NoteEditorViewModel viewModel = this.viewModel;
         switch (kind) {

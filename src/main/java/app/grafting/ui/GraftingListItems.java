@@ -3,7 +3,7 @@ package app.grafting.ui;
 import app.tasks.g4_2;
 import app.tasks.y3_2;
 
-import d7.l_2;
+import kotlin.Unit;
 
 import e0.w_2;
 
@@ -87,6 +87,6 @@ public final class GraftingListItems extends g_2 implements h_2 {
             composerImpl2.p(false);
             g4_2.i(animatorSpec, event, nameChange, (d_2) rememberedDate, composer2, 64, 0);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.grafting.ui;
 
-import d7.l_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import app.functions.d_2;
 import horse.log.Grafting;
@@ -23,7 +23,7 @@ public final class GraftingSaveAction extends g_2 implements a_2 {
 
     @Override
     public final Object f() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         d_2 onSave = this.onSave;
         Grafting grafting = this.grafting;
         // Every branch of both switches makes the same onSave.M(grafting) call, so the outcome

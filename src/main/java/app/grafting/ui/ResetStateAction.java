@@ -1,6 +1,6 @@
 package app.grafting.ui;
 
-import d7.l_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import n7.g_2;
 import notes.tags.NoteEditorViewModel;
@@ -44,7 +44,7 @@ public final class ResetStateAction extends g_2 implements a_2 {
 
     @Override
     public final Object f() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch calls reset(), which switches on kind again to pick the state.
         switch (kind) {
             case 0:
