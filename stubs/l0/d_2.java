@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambda: wraps a composable body; the composer runs it at once.
 package l0;
 
-public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2, d7.a_2, lambdas.ComposableContent {
+public final class d_2 implements m7.a_2, m7.d_2, m7.f_2, m7.g_2, m7.h_2, kotlin.Function, lambdas.ComposableContent {
     public final Object block;
 
     public d_2(Object block) {

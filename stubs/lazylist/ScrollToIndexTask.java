@@ -1,7 +1,7 @@
 // Stands in for LazyListState.animateScrollToItem's coroutine body under a readable name: the index becomes the first visible one.
 package lazylist;
 
-public final class ScrollToIndexTask extends lambdas.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToIndexTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final ListState state;
     final int index;
 

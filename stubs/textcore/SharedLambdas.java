@@ -1,7 +1,7 @@
 // Stands in for Navigation's shared option lambdas under a readable name: the animation and pop-up-to blocks (plain), a destination's parent, a graph's start destination.
 package textcore;
 
-public final class SharedLambdas extends lambdas.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SharedLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SharedLambdas ANIM_OPTIONS = new SharedLambdas(0);
     public static final SharedLambdas PARENT = new SharedLambdas(1);
     public static final SharedLambdas START_DESTINATION = new SharedLambdas(2);

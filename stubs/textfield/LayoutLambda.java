@@ -1,7 +1,7 @@
 // Stands in for the text layout semantics action under a readable name: plain (no layout to report).
 package textfield;
 
-public final class LayoutLambda extends lambdas.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextController controller;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the focus semantics action under a readable name: asks the requester, then reports true.
 package app.dispatch;
 
-public final class RequestLambda extends lambdas.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final uistate.UiRequester requester;
     public final runtime.MutableValueState state;

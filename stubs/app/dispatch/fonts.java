@@ -177,7 +177,7 @@ public final class fonts {
     }
 
     /** Stands in for the async font load's coroutine body under a readable name: plain (the fonts are not loaded here) */
-    public static final class LoadFontsTask extends lambdas.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class LoadFontsTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final AsyncFontListLoader loader;
 
         public LoadFontsTask(AsyncFontListLoader loader, Object continuation) {

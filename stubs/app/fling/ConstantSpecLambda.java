@@ -1,7 +1,7 @@
 // Stands in for the crossfade's animation-spec lambda: returns the spec it was given.
 package app.fling;
 
-public final class ConstantSpecLambda extends internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ConstantSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final animation.FiniteAnimationSpec spec;
 

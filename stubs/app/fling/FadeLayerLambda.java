@@ -1,7 +1,7 @@
 // Stands in for the crossfade's graphics-layer block (alpha from the animated state); layers are plain here.
 package app.fling;
 
-public final class FadeLayerLambda extends internal.Lambda implements app.functions.Function1 {
+public final class FadeLayerLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function1 {
     public final animation.TransitionAnimationState alpha;
     public final int kind;
 

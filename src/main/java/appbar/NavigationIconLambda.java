@@ -7,7 +7,7 @@ import app.ui.ScreenLambdas;
 /**
  * A screen's top-bar navigation icon: the back arrow, running the navigation action.
  */
-public final class NavigationIconLambda extends n7.g_2 implements m7.f_2 {
+public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final m7.a_2 action;
     public final int dirty;
     public final int kind;

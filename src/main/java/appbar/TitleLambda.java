@@ -3,7 +3,7 @@ package appbar;
 /**
  * A screen's top-bar title text.
  */
-public final class TitleLambda extends n7.g_2 implements m7.f_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final int dirty;
     public final int kind;
     public final String title;

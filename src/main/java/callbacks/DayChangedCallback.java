@@ -7,7 +7,7 @@ import horse.log.YearMonthDay;
 /**
  * The date input's day dropdown: stores the chosen day and hands the whole date on.
  */
-public final class DayChangedCallback extends n7.g_2 implements m7.d_2 {
+public final class DayChangedCallback extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     public final m7.d_2 onDateChanged;
     public final b1_2 day;
     public final b1_2 month;

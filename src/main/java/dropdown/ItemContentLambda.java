@@ -1,7 +1,7 @@
 package dropdown;
 
 // A drop-down menu item's content: the item content lambda given the item and its index
-public final class ItemContentLambda extends n7.g_2 implements m7.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final m7.h_2 $itemContent;
     public final Object $item;
     public final int $index;

@@ -12,7 +12,7 @@ import w.u0_2;
  * Restart lambdas merged under one name. Kind 2 calls MonthCalendar again with the captured
  * arguments.
  */
-public final class v0_2 extends n7.g_2 implements m7.f_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;

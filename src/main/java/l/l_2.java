@@ -6,7 +6,7 @@ import app.functions.d_2;
  * A note list item's remembered callbacks: kind 22 hands the note to the edit callback, kind 23 to
  * the delete callback.
  */
-public final class l_2 extends n7.g_2 implements d_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements d_2 {
     public final int kind;
     public final d_2 callback;
 

@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the listeners of both NoteListQueries and NoteTagQueries, so one notification reaches

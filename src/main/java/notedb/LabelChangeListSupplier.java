@@ -2,7 +2,7 @@ package notedb;
 
 import app.functions.ObjectSupplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the NoteTagQueries listener list, not a LabelQueries list; both kinds return that same

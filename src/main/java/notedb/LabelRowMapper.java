@@ -4,7 +4,7 @@ import app.functions.Function4;
 
 import app.tasks.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notes.RawNote;
 

@@ -2,7 +2,7 @@ package notedb;
 
 import app.functions.ObjectSupplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owned by TagQueries, yet returns the NoteTagQueries listener list; both kinds return that same

@@ -2,7 +2,7 @@ package notedb;
 
 import app.functions.ObjectSupplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the listener list of NoteTagQueries for notification; both kinds return that same list.

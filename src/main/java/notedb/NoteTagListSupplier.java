@@ -2,7 +2,7 @@ package notedb;
 
 import app.functions.ObjectSupplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by deleteByNoteId with kind 1; both kinds return this owner's database NoteTagQueries

@@ -4,7 +4,7 @@ import app.functions.Function1;
 
 import app.tasks.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import statements.SqlPreparedStatement;
 

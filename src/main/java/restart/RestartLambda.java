@@ -7,7 +7,7 @@ import ui.datepicker.DateInputs;
 /**
  * Restarts the date input (kind 8) with the arguments it was first called with.
  */
-public final class RestartLambda extends n7.g_2 implements m7.f_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final YearMonthDay defaultDate;
     public final m7.d_2 onDateChanged;
     public final p0.m_2 modifier;

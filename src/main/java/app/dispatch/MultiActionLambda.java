@@ -34,7 +34,7 @@ import geometry.Offset;
 import graphics.DrawTarget;
 import graphics.LayerScope;
 import helpers.Extensions;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lists.Joins;
 import logging.Logger;
 import model.Item;

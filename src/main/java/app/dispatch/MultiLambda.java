@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import gestures.ScrollLogic;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single arity-one function object whose behaviour is chosen by kind; what first and second hold

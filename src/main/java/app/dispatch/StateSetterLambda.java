@@ -8,7 +8,7 @@ import coordinates.LayoutPosition;
 import entries.Entry;
 import entries.Note;
 import geometry.Offset;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.Item;
 import model.Record;
 import points.Points;

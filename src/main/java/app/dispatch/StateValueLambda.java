@@ -5,7 +5,7 @@ import foundation.ScrollSource;
 import geometry.Offset;
 import inputs.InputState;
 import inputs.Overlay;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import metrics.HandleMetrics;
 import points.Points;
 import runtime.State;

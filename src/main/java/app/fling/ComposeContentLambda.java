@@ -27,7 +27,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import geometry.Offsets;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 

@@ -15,7 +15,7 @@ import tags.TagCategory;
  * One category's tags in the tag selection: each with a check box showing whether it is selected,
  * then its label (a COLOR tag its colour swatch); a tap toggles it in the selection (TagSetUpdater).
  */
-public final class CategorySectionContent extends n7.g_2 implements m7.f_2 {
+public final class CategorySectionContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final List categoryTags;
     public final b1_2 selectedTags;
     public final List tags;

@@ -142,7 +142,7 @@ public final class ArrayUtils {
         c.V(-1052);
         m7.a_2 navigationAction = onNavigate == null ? null : onNavigate::invoke;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
-                d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (d7.a_2) actions)), c, 0);
+                d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
         c.p(false);
     }
 

@@ -14,7 +14,7 @@ import w.i0_2;
 import w.j0_2;
 
 // Restart lambda that calls the text input composable again with its captured arguments
-public final class DateInputLambda extends n7.g_2 implements m7.f_2 {
+public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final String $value;
     public final m7.d_2 $onValueChange;
     public final p0.m_2 $modifier;

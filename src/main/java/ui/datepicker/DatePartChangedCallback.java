@@ -8,7 +8,7 @@ import horse.log.YearMonthDay;
  * The date input's month (variant 0) or year (variant 1) dropdown: stores the chosen part, offers
  * the days of the new month, keeps the day within them and hands the whole date on.
  */
-public final class DatePartChangedCallback extends n7.g_2 implements m7.d_2 {
+public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     public final m7.d_2 onDateChanged;
     public final b1_2 part;
     public final b1_2 otherPart;

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 // Restart lambda: variant 0 calls the dropdown list again, variant 1 the decimal input
-public final class DeferredContentLambda extends n7.g_2 implements m7.f_2 {
+public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     /**
      * Both variants share these fields. Each constructor fixes $variant and what the fields hold.
      * For example, $left is the suffix in variant 1 and the item list in variant 0.

@@ -21,7 +21,7 @@ import q.k0_2;
 import q.l0_2;
 
 // Variant 0 shows the selected label next to a drop-down arrow, any other variant shows a menu item label
-public final class DropdownArrowLambda extends n7.g_2 implements m7.h_2 {
+public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implements m7.h_2 {
     /**
      * In both variants, $labelFor maps a value to an int, and the label is built from that int.
      */

@@ -35,7 +35,7 @@ import q.o_2;
 import q.p_2;
 
 // Variant 0 lays out a screen with a top bar and content, any other variant lists the dropdown menu items
-public final class DropdownContentLambda extends n7.g_2 implements m7.g_2 {
+public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda implements m7.g_2 {
     /**
      * Both variants share these fields and cast them per variant. In variant 0, $items is the
      * navigation action, $itemContent the actions, $onSelect the title and $expanded the content.
@@ -44,7 +44,7 @@ public final class DropdownContentLambda extends n7.g_2 implements m7.g_2 {
      */
     public final int $variant;
     public final Object $items;
-    public final d7.a_2 $itemContent;
+    public final kotlin.Function $itemContent;
     public final int $$dirty;
     public final Object $onSelect;
     public final Object $expanded;
@@ -53,7 +53,7 @@ public final class DropdownContentLambda extends n7.g_2 implements m7.g_2 {
      * Arity 3 matches F: receiver, composer and changed value. Both variants read dirty to pass
      * bit slots on.
      */
-    public DropdownContentLambda(int dirty, int variant, Object items, Object onSelect, Object expanded, d7.a_2 itemContent) {
+    public DropdownContentLambda(int dirty, int variant, Object items, Object onSelect, Object expanded, kotlin.Function itemContent) {
         super(3);
         this.$variant = variant;
         this.$items = items;

@@ -5,7 +5,7 @@ import e0.b1_2;
 import java.util.List;
 
 // Passes the chosen item to the callback and closes the menu
-public final class SelectItemAction extends n7.g_2 implements m7.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
     public final m7.d_2 $onSelect;
     public final List $items;
     public final int $index;

@@ -13,7 +13,7 @@ import p0.m_2;
  * Restart callback registered by DayCell. It calls DayCell again with the captured arguments,
  * ORing 1 into changed.
  */
-public final class DayCellContent extends n7.g_2 implements m7.f_2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final List events;
     public final boolean today;
     public final long backgroundColor;

@@ -19,7 +19,7 @@ import u0.o_2;
  * Canvas draw block for one day cell. It draws the day number, then one dot and label per event. A
  * padding cell has a null dayNumber and draws nothing.
  */
-public final class DayNumberDrawer extends n7.g_2 implements m7.d_2 {
+public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     public final List events;
     public final List eventItems;
     public final TextPaint eventPaint;

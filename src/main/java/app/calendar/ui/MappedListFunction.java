@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function that maps an integer index to mapper applied to items at that index. Every
  * kind value takes the same path.
  */
-public final class MappedListFunction extends n7.g_2 implements m7.d_2 {
+public final class MappedListFunction extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     public final int kind;
     public final m7.d_2 mapper;
     public final List items;

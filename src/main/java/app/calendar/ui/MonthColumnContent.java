@@ -14,7 +14,7 @@ import w.u0_2;
 /**
  * Restart callback registered by WeekRow. It calls WeekRow again with the captured arguments.
  */
-public final class MonthColumnContent extends n7.g_2 implements m7.f_2 {
+public final class MonthColumnContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final long dayColor;
     public final List days;
     public final TextPaint dayPaint;

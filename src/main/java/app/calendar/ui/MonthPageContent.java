@@ -15,7 +15,7 @@ import java.util.List;
 
 import r.j_2;
 
-public final class MonthPageContent extends n7.g_2 implements m7.h_2 {
+public final class MonthPageContent extends kotlin.jvm.internal.Lambda implements m7.h_2 {
     public final List pages;
     public final n2_2 state;
 

@@ -22,7 +22,7 @@ import app.delegates.StateDelegate;
 import app.draw.DrawScope;
 import app.draw.DrawTarget;
 import app.functions.ObjectSupplier;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.DrawHolder;
 import app.layout.LayoutNode;
 import app.layout.LayoutNodeState;

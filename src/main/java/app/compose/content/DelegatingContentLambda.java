@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.functions.Function2;
-import app.dispatch.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import foundation.BorderStroke;
 import graphics.Shape;

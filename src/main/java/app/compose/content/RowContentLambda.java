@@ -11,7 +11,7 @@ import foundation.SemanticsBlocks;
 
 import app.functions.Function2;
 import app.functions.Function3;
-import app.dispatch.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import kotlin.Unit;
 import runtime.Applier;

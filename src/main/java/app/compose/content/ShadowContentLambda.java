@@ -8,7 +8,7 @@ import runtime.SkippableUpdater;
 import drawing.Backgrounds;
 
 import app.functions.Function2;
-import app.dispatch.Lambda;
+import kotlin.jvm.internal.Lambda;
 import foundation.BorderStroke;
 import app.util.AppUtils;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import runtime.SkippableUpdater;
 import runtime.StaticLocal;
 
 import app.functions.Function2;
-import app.dispatch.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 import kotlin.Unit;
 import runtime.Applier;

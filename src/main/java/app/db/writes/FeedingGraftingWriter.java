@@ -4,7 +4,7 @@ import app.binders.FeedingAmountBinder;
 import kotlin.Unit;
 import app.db.binders.IdBinder;
 import app.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.tasks.Intrinsics;
 import horse.log.Feeding;
 import horse.log.Grafting;

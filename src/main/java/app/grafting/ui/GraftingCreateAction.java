@@ -8,13 +8,13 @@ import app.functions.a_2;
 import app.functions.d_2;
 import horse.log.Grafting;
 import horse.log.YearMonthDay;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new Grafting from the dialog's input states and passes it to onSave. The new grafting
  * keeps the id and tags of the edited one.
  */
-public final class GraftingCreateAction extends g_2 implements a_2 {
+public final class GraftingCreateAction extends Lambda implements a_2 {
     public final a_2 onStart;
     public final d_2 onSave;
     public final Grafting grafting;

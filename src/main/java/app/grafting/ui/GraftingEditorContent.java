@@ -7,14 +7,14 @@ import app.functions.a_2;
 import app.functions.d_2;
 import app.functions.f_2;
 import horse.log.Grafting;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 import p0.m_2;
 
 /**
  * Content of the dialog's confirm button. Each composition builds a GraftingCreateAction from the
  * current input states.
  */
-public final class GraftingEditorContent extends g_2 implements f_2 {
+public final class GraftingEditorContent extends Lambda implements f_2 {
     public final b1_2 nameState;
     public final b1_2 eggsAgeState;
     public final a_2 onDismiss;

@@ -38,7 +38,7 @@ import w.j0_2;
  * Editor body laid out as a column. It holds labelled inputs for name, date and eggs age, a row
  * for the eggs age, and the tag picker.
  */
-public final class GraftingEditorFields extends n7.g_2 implements m7.f_2 {
+public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     public final b1_2 nameState;
     public final b1_2 dateState;
     public final Grafting grafting;

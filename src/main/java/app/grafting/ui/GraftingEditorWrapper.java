@@ -5,12 +5,12 @@ import app.tasks.y3_2;
 import kotlin.Unit;
 
 import app.functions.f_2;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that calls y3_2.e with the lowest bit of flags always set. For example, 4 becomes 5.
  */
-public final class GraftingEditorWrapper extends g_2 implements f_2 {
+public final class GraftingEditorWrapper extends Lambda implements f_2 {
     public final int flags;
 
     public GraftingEditorWrapper(int flags) {

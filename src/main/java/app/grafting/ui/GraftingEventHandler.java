@@ -17,7 +17,7 @@ import horse.log.EventKind;
 import horse.log.Grafting;
 import model.Note;
 
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import notes.tags.ConfirmGraftingDeleteDialog;
 import notes.tags.GraftNoteCoroutine;
@@ -29,7 +29,7 @@ import notes.tags.TagSelectionData;
  * puts a delete confirmation in selectedNoteState. Kind 2 starts a new note of the chosen type and
  * kind 3 saves a grafting. Any other kind records a tag selection.
  */
-public final class GraftingEventHandler extends g_2 implements d_2 {
+public final class GraftingEventHandler extends Lambda implements d_2 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 

@@ -18,13 +18,13 @@ import app.functions.h_2;
 
 import model.Note;
 
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index item content for the grafts list. It renders one note with an animation spec and with
  * name and date callbacks kept across compositions.
  */
-public final class GraftingListItems extends g_2 implements h_2 {
+public final class GraftingListItems extends Lambda implements h_2 {
     public final List grafts;
     public final d_2 onNameChange;
     public final d_2 onDateChange;

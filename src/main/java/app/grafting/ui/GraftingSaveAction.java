@@ -4,12 +4,12 @@ import kotlin.Unit;
 import app.functions.a_2;
 import app.functions.d_2;
 import horse.log.Grafting;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the stored grafting to onSave and returns the unit value.
  */
-public final class GraftingSaveAction extends g_2 implements a_2 {
+public final class GraftingSaveAction extends Lambda implements a_2 {
     public final int index;
     public final d_2 onSave;
     public final Grafting grafting;

@@ -4,13 +4,13 @@ import app.tasks.y3_2;
 
 import app.functions.d_2;
 import model.Note;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class keeps no state, so the one shared instance serves every caller. It maps a Note to its
  * id.
  */
-public final class NoteIdMapper extends g_2 implements d_2 {
+public final class NoteIdMapper extends Lambda implements d_2 {
     public static final NoteIdMapper instance = new NoteIdMapper();
 
     public NoteIdMapper() {

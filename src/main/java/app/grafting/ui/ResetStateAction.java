@@ -2,14 +2,14 @@ package app.grafting.ui;
 
 import kotlin.Unit;
 import app.functions.a_2;
-import n7.g_2;
+import kotlin.jvm.internal.Lambda;
 import notes.tags.NoteEditorViewModel;
 
 /**
  * Zero-argument action that clears one view model state. Kind 0 sets flagState to false, kind 1
  * clears selectedNoteState, and any other value clears noteState.
  */
-public final class ResetStateAction extends g_2 implements a_2 {
+public final class ResetStateAction extends Lambda implements a_2 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 

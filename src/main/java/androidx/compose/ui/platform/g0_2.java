@@ -10,7 +10,7 @@ import viewmodel.ScheduleState;
  * One-argument lambdas merged under one name. Kind 13 gives a grafting phase's label, read in the
  * schedule's context.
  */
-public final class g0_2 extends n7.g_2 implements m7.d_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     public final int kind;
     public final Object capture;
 

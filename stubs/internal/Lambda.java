@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under another name.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
