@@ -1,8 +1,8 @@
 package notedb;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function4;
 
-import app.tasks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

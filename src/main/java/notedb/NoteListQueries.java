@@ -1,6 +1,6 @@
 package notedb;
 
-import app.tasks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drivers.SqlDriver;
 

@@ -1,8 +1,8 @@
 package notedb;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.content.ArgumentBinder;
 
-import app.tasks.Intrinsics;
 
 import drivers.SqlDriver;
 

@@ -1,7 +1,7 @@
 package notedb;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.binders.IdBinder;
-import app.tasks.Intrinsics;
 
 import drivers.SqlDriver;
 

@@ -1,6 +1,6 @@
 package w7;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -27,7 +27,7 @@ public final class JobCancellationException extends CancellationException {
         }
         if (obj instanceof JobCancellationException) {
             JobCancellationException jobCancellationException = (JobCancellationException) obj;
-            if (y3_2.m(jobCancellationException.getMessage(), getMessage()) && y3_2.m(jobCancellationException.job, this.job) && y3_2.m(jobCancellationException.getCause(), getCause())) {
+            if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage()) && Intrinsics.areEqual(jobCancellationException.job, this.job) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         String message = getMessage();
-        y3_2.r(message);
+        Intrinsics.checkNotNull(message);
         // Mixes job, message and cause the way equals compares them, so equal exceptions hash
         // equally.
         int hashCode = (this.job.hashCode() + (message.hashCode() * 31)) * 31;

@@ -1,6 +1,6 @@
 package w7;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -78,7 +78,7 @@ public abstract class JobNode extends kotlinx.coroutines.internal.h_2 implements
         }
         // An unassigned job never returns a node; if f0 returns, throw null raises
         // NullPointerException.
-        y3_2.f0("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 }

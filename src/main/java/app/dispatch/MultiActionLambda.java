@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.database.sqlite.SQLiteStatement;
 import android.net.Uri;
@@ -12,7 +13,6 @@ import animation.Spec;
 import app.functions.Function1;
 import app.functions.ObjectSupplier;
 import app.tasks.Builders;
-import app.tasks.Preconditions;
 import common.Failures;
 import container.Registry;
 import coordinates.LayoutPosition;
@@ -277,7 +277,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 }
                 if (database == null) {
                     database = (Database) two;
-                    Preconditions.checkNotNull(database);
+                    Intrinsics.checkNotNull(database);
                 }
                 return database;
             }
@@ -359,10 +359,10 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 // The route becomes a deep-link URI that is matched against the graph. The graph
                 // must be set, and a route with no matching destination throws
                 // `IllegalArgumentException`.
-                Uri uri = Uri.parse(Preconditions.concat(route, "android-app://androidx.navigation/"));
+                Uri uri = Uri.parse("android-app://androidx.navigation/" + route);
                 androidx.activity.result.c_2 request = new androidx.activity.result.c_2(7, uri, null, null);
                 Graph graph = controller.graph;
-                Preconditions.checkNotNull(graph);
+                Intrinsics.checkNotNull(graph);
                 DestinationMatch match = graph.match(request);
                 if (match == null) {
                     throw new IllegalArgumentException("Navigation destination that matches request " + request

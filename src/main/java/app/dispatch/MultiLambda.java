@@ -1,10 +1,10 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
 
 import app.tasks.ArrayUtils;
-import app.tasks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.l3_2;
 

@@ -1,6 +1,7 @@
 package app.errors;
 
-import app.tasks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class InputException extends Exception {
 

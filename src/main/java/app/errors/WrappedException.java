@@ -1,6 +1,7 @@
 package app.errors;
 
-import app.tasks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Exception with a message and, optionally, a cause. */
 public final class WrappedException extends Exception {

@@ -1,5 +1,6 @@
 package app.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -10,7 +11,6 @@ import animation.TransitionState;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 
-import app.tasks.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -352,10 +352,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 GraftingViews.graftingItem((Grafting) first, (Function1) second, (Function0) third, (Function1) fourth, composer, flags | 1);
                 return;
             case 6:
-                Intrinsics.textDialog((String) first, (String) second, (Function0) third, (Function0) fourth, composer, flags | 1);
+                app.tasks.Intrinsics.textDialog((String) first, (String) second, (Function0) third, (Function0) fourth, composer, flags | 1);
                 return;
             default:
-                Intrinsics.selectionDialog((List) first, (List) second, (Function1) third, (Function0) fourth, composer, flags | 1);
+                app.tasks.Intrinsics.selectionDialog((List) first, (List) second, (Function1) third, (Function0) fourth, composer, flags | 1);
                 return;
         }
     }

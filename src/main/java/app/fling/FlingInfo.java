@@ -1,7 +1,5 @@
 package app.fling;
 
-import app.tasks.Intrinsics;
-
 import unnamed.Helpers;
 
 /**
@@ -33,10 +31,10 @@ public final class FlingInfo {
             return false;
         }
         FlingInfo that = (FlingInfo) other;
-        if (!Intrinsics.areEqual(this.initialVelocity, that.initialVelocity)) {
+        if (Float.compare(this.initialVelocity, that.initialVelocity) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.distance, that.distance)) {
+        if (Float.compare(this.distance, that.distance) != 0) {
             return false;
         }
         return this.duration == that.duration;

@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.h_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
-import app.tasks.Checks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,17 +35,17 @@ public final class ActivityViewModelAccess extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 r0_2 factory = activity.d();
-                Checks.checkNotNullValue(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 2: {
                 r0_2 factory = activity.d();
-                Checks.checkNotNullValue(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             default: {
                 r0_2 factory = activity.d();
-                Checks.checkNotNullValue(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
         }
@@ -60,17 +60,17 @@ public final class ActivityViewModelAccess extends Lambda implements Function0 {
         switch (kind) {
             case 1: {
                 u0_2 store = activity.b();
-                Checks.checkNotNullValue(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
             case 3: {
                 u0_2 store = activity.b();
-                Checks.checkNotNullValue(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
             default: {
                 u0_2 store = activity.b();
-                Checks.checkNotNullValue(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
         }

@@ -1,9 +1,9 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import app.tasks.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class MainActivityLauncher extends Lambda implements Function0 {
                 int classInit = TagsEditActivity.CLASS_INIT;
                 // The context is the activity passed to the constructor, so a null activity fails
                 // here before anything starts.
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent(context, (Class<?>) TagsEditActivity.class));
                 break;
         }

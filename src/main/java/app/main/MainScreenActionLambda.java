@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.dialogs.BetaInfoState;
@@ -8,7 +9,6 @@ import app.preferences.BetaPreferencesHolder;
 import app.preferences.UnitPreferencesHolder;
 import app.storage.BetaPreferences;
 import app.storage.UnitPreferences;
-import app.tasks.Checks;
 import app.units.VolumeUnit;
 import app.viewmodels.MainViewModel;
 
@@ -53,12 +53,12 @@ public final class MainScreenActionLambda extends Lambda implements Function0 {
                 // The lazy holder is read three times but yields the same instance after its first
                 // access.
                 SharedPreferences sharedPreferences = ((UnitPreferences) ((UnitPreferencesHolder) lazy.getValue())).preferences;
-                Checks.checkNotNullValue(sharedPreferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
                 // The keys "small" and "large" match the ones MainScreenLambda kind 0 writes when
                 // the dialog is confirmed.
                 VolumeUnit volumeUnit = UnitPreferences.readVolumeUnit(sharedPreferences, "small", (VolumeUnit) UnitPreferences.pickDefault(VolumeUnit.Mililitres, VolumeUnit.Cups));
                 SharedPreferences sharedPreferences2 = ((UnitPreferences) ((UnitPreferencesHolder) lazy.getValue())).preferences;
-                Checks.checkNotNullValue(sharedPreferences2, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "sharedPreferences");
                 unitsDialogState.setValue(new UnitsState(volumeUnit, UnitPreferences.readVolumeUnit(sharedPreferences2, "large", (VolumeUnit) UnitPreferences.pickDefault(VolumeUnit.Litres, VolumeUnit.Gallons)), ((UnitPreferences) ((UnitPreferencesHolder) lazy.getValue())).readWeightUnit()));
                 break;
             default:

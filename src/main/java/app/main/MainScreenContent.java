@@ -1,12 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
 import app.callbacks.ResetCallback;
 import app.ui.composables.ComposeLambda;
 import app.tasks.ArrayUtils;
-import app.tasks.Checks;
 import app.viewmodels.MainViewModel;
 
 import e0.b1_2;
@@ -62,7 +62,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         c0_2 innerPadding = (c0_2) paddingArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         w_2 skippingComposer;
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).e(innerPadding) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0

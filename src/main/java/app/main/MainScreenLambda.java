@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.preferences.UnitPreferencesHolder;
@@ -44,12 +45,12 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 VolumeUnit volumeUnit = (VolumeUnit) first;
                 VolumeUnit volumeUnit2 = (VolumeUnit) second;
                 WeightUnit weightUnit = (WeightUnit) third;
-                Checks.checkNotNullParameter(volumeUnit, "newSmallVolumeUnit");
-                Checks.checkNotNullParameter(volumeUnit2, "newLargeVolumeUnit");
-                Checks.checkNotNullParameter(weightUnit, "newWeightUnit");
+                Intrinsics.checkNotNullParameter(volumeUnit, "newSmallVolumeUnit");
+                Intrinsics.checkNotNullParameter(volumeUnit2, "newLargeVolumeUnit");
+                Intrinsics.checkNotNullParameter(weightUnit, "newWeightUnit");
                 UnitPreferences unitPreferences = (UnitPreferences) ((UnitPreferencesHolder) mainViewModel.unitPreferencesLazy.getValue());
                 SharedPreferences sharedPreferences = unitPreferences.preferences;
-                Checks.checkNotNullValue(sharedPreferences, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
                 // Each key gets its own apply(), so the three writes are not one atomic edit. The
                 // keys must match the ones MainScreenActionLambda reads.
                 sharedPreferences.edit().putString("small", volumeUnit.id).apply();
@@ -63,7 +64,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 Function0 dismissOverflowMenu = (Function0) first;
                 e0.g_2 composer = (e0.g_2) second;
                 int changed = ((Number) third).intValue();
-                Checks.checkNotNullParameter(dismissOverflowMenu, "dismissOverflowMenu");
+                Intrinsics.checkNotNullParameter(dismissOverflowMenu, "dismissOverflowMenu");
                 // Skips the group when nothing changed and the composer allows skipping.
                 if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).e(dismissOverflowMenu) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0) {
                     w_2 composerImpl = (w_2) composer;
@@ -83,7 +84,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 j0_2 rowScope = (j0_2) first;
                 e0.g_2 composer2 = (e0.g_2) second;
                 int changed2 = ((Number) third).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                 // The row scope is not compared; only bits 0x51 decide. For example, changed 0x10
                 // may skip, while changed 0x11 gives 1 and always recomposes.
                 if ((changed2 & 0x51 ^ 0x10) == 0) {

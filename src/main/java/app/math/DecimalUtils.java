@@ -1,6 +1,6 @@
 package app.math;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -16,28 +16,28 @@ public abstract class DecimalUtils
 
     public static final BigDecimal fromInt(final int i) {
         final MathContext unlimited = MathContext.UNLIMITED;
-        y3_2.s(unlimited, "UNLIMITED");
+        Intrinsics.checkNotNullExpressionValue(unlimited, "UNLIMITED");
         final BigDecimal setScale = new BigDecimal(i, unlimited).setScale(20, RoundingMode.HALF_UP);
-        y3_2.s(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
+        Intrinsics.checkNotNullExpressionValue(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
         return setScale;
     }
 
     public static final BigDecimal fromDouble(final double d) {
         final MathContext unlimited = MathContext.UNLIMITED;
-        y3_2.s(unlimited, "UNLIMITED");
+        Intrinsics.checkNotNullExpressionValue(unlimited, "UNLIMITED");
         // Going through String.valueOf keeps 0.1 as exactly 0.1. NaN and infinity throw
         // NumberFormatException.
         final BigDecimal setScale = new BigDecimal(String.valueOf(d), unlimited).setScale(20, RoundingMode.HALF_UP);
-        y3_2.s(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
+        Intrinsics.checkNotNullExpressionValue(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
         return setScale;
     }
 
     public static final BigDecimal fromString(final String s) {
         final MathContext unlimited = MathContext.UNLIMITED;
-        y3_2.s(unlimited, "UNLIMITED");
+        Intrinsics.checkNotNullExpressionValue(unlimited, "UNLIMITED");
         // Non-numeric text throws NumberFormatException.
         final BigDecimal setScale = new BigDecimal(s, unlimited).setScale(20, RoundingMode.HALF_UP);
-        y3_2.s(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
+        Intrinsics.checkNotNullExpressionValue(setScale, "this.toBigDecimal(MathCo\u2026LE, RoundingMode.HALF_UP)");
         return setScale;
     }
 

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.tasks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import horse.log.Tag;
 
@@ -23,7 +23,7 @@ public final class OnTagChanged extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((Tag) obj, "it");
+        Intrinsics.checkNotNullParameter((Tag) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,9 @@
 package app.tasks;
 
 /**
- * Null checks: checkNotNullValue checks an expression's value, checkNotNullParameter a parameter;
- * renderOverflowMenu draws the top bar's overflow menu (merged here).
+ * renderOverflowMenu draws the top bar's overflow menu.
  */
 public final class Checks {
-    public static void checkNotNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** The top bar's overflow menu: a MoreVert button opening a drop-down menu of items(dismiss, composer, changed). */
     public static void renderOverflowMenu(kotlin.jvm.functions.Function3 items, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;

@@ -3,10 +3,10 @@ package app.tasks;
 import java.util.List;
 
 /**
- * Null checks (as Intrinsics) merged with small shared composables: a dialog's title, content shown while visible, a
+ * Small shared composables: a dialog's title, content shown while visible, a
  * list of rows, and the cached MoreVert icon.
  */
-public final class Shared extends Intrinsics {
+public final class Shared {
     public static vector.VectorImage moreVertIcon;
 
     /** A dialog's title in the headline style. */

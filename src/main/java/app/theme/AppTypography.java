@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.a3_2;
 
@@ -32,7 +32,7 @@ public abstract class AppTypography
         final t_2 latoFamily = new t_2(Arrays.asList(e_2.f(R.font.lato_regular, z.v, 0, 12), e_2.f(R.font.lato_italic, null, 1, 10)));
         // Lobster lists a single face, with no italic entry.
         final List<o_2> lobsterFonts = Arrays.asList(e_2.f(R.font.lobster, z.v, 0, 12));
-        y3_2.s(lobsterFonts, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(lobsterFonts, "asList(this)");
         final t_2 lobsterFamily = new t_2(lobsterFonts);
         final y_2 displayLarge = q_2.d;
         final y_2 displayMedium = q_2.e;
@@ -49,21 +49,21 @@ public abstract class AppTypography
         final y_2 labelLarge = q_2.j;
         final y_2 labelMedium = q_2.k;
         final y_2 labelSmall = q_2.l;
-        y3_2.t(displayLarge, "displayLarge");
-        y3_2.t(displayMedium, "displayMedium");
-        y3_2.t(displaySmall, "displaySmall");
-        y3_2.t(headlineLarge, "headlineLarge");
-        y3_2.t(headlineMedium, "headlineMedium");
-        y3_2.t(headlineSmall, "headlineSmall");
-        y3_2.t(titleLarge, "titleLarge");
-        y3_2.t(titleMedium, "titleMedium");
-        y3_2.t(titleSmall, "titleSmall");
-        y3_2.t(bodyLarge, "bodyLarge");
-        y3_2.t(bodyMedium, "bodyMedium");
-        y3_2.t(bodySmall, "bodySmall");
-        y3_2.t(labelLarge, "labelLarge");
-        y3_2.t(labelMedium, "labelMedium");
-        y3_2.t(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
         // All fifteen copies pass the same arguments except the base style and the family. The
         // copies are independent, so their order has no effect.
         final y_2 labelLargeStyle = y_2.a(labelLarge, 0L, null, latoFamily, null, 262111);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionClick;
 import actions.ActionContents;
 
@@ -201,51 +202,51 @@ public final class ScreenLambdas extends Lambda implements Function2 {
             case 0:
                 Resolver singleOf = (Resolver) $this$single;
                 ParameterSet it2 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf, "$this$single");
-                Shared.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The driver must already be resolvable. This definition only wraps it in a
                 // NoteDatabase.
                 DatabaseDriver androidDriver = (DatabaseDriver) singleOf.resolve(null, Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null);
-                Shared.checkNotNullParameter(androidDriver, "driver");
+                Intrinsics.checkNotNullParameter(androidDriver, "driver");
                 Reflection.getOrCreateKotlinClass(Database.class);
                 return new NoteDatabase((DatabaseDriver) androidDriver);
             case 1:
                 Resolver singleOf2 = (Resolver) $this$single;
                 ParameterSet it3 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf2, "$this$single");
-                Shared.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(singleOf2, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The cast assumes the object bound to Database is a NoteDatabase, as index 0
                 // builds. Indexes 1 to 5 each expose one query field of it.
                 return ((NoteDatabase) singleOf2.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null)).labelQueries;
             case 2:
                 Resolver singleOf3 = (Resolver) $this$single;
                 ParameterSet it4 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf3, "$this$single");
-                Shared.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(singleOf3, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return ((NoteDatabase) singleOf3.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null)).noteListQueries;
             case 3:
                 Resolver singleOf4 = (Resolver) $this$single;
                 ParameterSet it5 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf4, "$this$single");
-                Shared.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(singleOf4, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return ((NoteDatabase) singleOf4.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null)).noteTagQueries;
             case 4:
                 Resolver singleOf5 = (Resolver) $this$single;
                 ParameterSet it6 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf5, "$this$single");
-                Shared.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(singleOf5, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return ((NoteDatabase) singleOf5.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null)).tagQueries;
             case 5:
                 Resolver singleOf6 = (Resolver) $this$single;
                 ParameterSet it7 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf6, "$this$single");
-                Shared.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(singleOf6, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return ((NoteDatabase) singleOf6.resolve(null, Reflection.getOrCreateKotlinClass(Database.class), null)).noteQueries;
             case 6:
                 Resolver singleOf7 = (Resolver) $this$single;
                 ParameterSet it8 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf7, "$this$single");
-                Shared.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(singleOf7, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Looks up the five query objects by class. The objects returned by indexes 1 to 5
                 // must be resolvable as exactly these types for this to succeed.
                 return new DatabaseQueries(
@@ -258,8 +259,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
             case 7:
                 Resolver singleOf8 = (Resolver) $this$single;
                 ParameterSet it9 = (ParameterSet) it;
-                Shared.checkNotNullParameter(singleOf8, "$this$single");
-                Shared.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(singleOf8, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // Wraps the platform context obtained through the resolver.
                 return new AppContext(ArrayUtils.androidContext(singleOf8));
         }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -70,7 +71,6 @@ import app.state.StateKey;
 import app.state.StateListener;
 import app.tags.TagTypes;
 import app.tasks.FlagRegistry;
-import app.tasks.Intrinsics;
 import app.tasks.Resolver;
 import app.tasks.SlotHolder;
 import app.tasks.StateSymbols;

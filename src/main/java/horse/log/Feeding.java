@@ -1,6 +1,6 @@
 package horse.log;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class Feeding implements HorseEvent {
 
   public Feeding(String id, List tags, long date, BigDecimal amount) {
     // Only id is passed to this check; tags, date and amount are stored as given.
-    y3_2.t(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
 
     this.id     = id;
     this.tags   = tags;
@@ -58,10 +58,10 @@ public final class Feeding implements HorseEvent {
     if (!(other instanceof Feeding)) return false;
 
     Feeding feeding = (Feeding) other;
-    if (!y3_2.m(this.id, feeding.id)) return false;
-    if (!y3_2.m(this.tags, feeding.tags)) return false;
+    if (!Intrinsics.areEqual(this.id, feeding.id)) return false;
+    if (!Intrinsics.areEqual(this.tags, feeding.tags)) return false;
     if (this.date != feeding.date) return false;
-    if (!y3_2.m(this.amount, feeding.amount)) return false;
+    if (!Intrinsics.areEqual(this.amount, feeding.amount)) return false;
 
     return true;
   }

@@ -1,7 +1,7 @@
 package horse.log;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.g4_2;
-import app.tasks.y3_2;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class Grafting implements HorseEvent {
    * id, tags and name go through the same check before any field is set.
    */
   public Grafting(String id, List tags, String name, long graftedAt, int eggsAge) {
-    y3_2.t(id, "id");
-    y3_2.t(tags, "tags");
-    y3_2.t(name, "name");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(tags, "tags");
+    Intrinsics.checkNotNullParameter(name, "name");
 
     this.id       = id;
     this.tags     = tags;
@@ -74,9 +74,9 @@ public final class Grafting implements HorseEvent {
     if (!(other instanceof Grafting)) return false;
 
     Grafting grafting = (Grafting) other;
-    if (!y3_2.m(this.id, grafting.id)) return false;
-    if (!y3_2.m(this.tags, grafting.tags)) return false;
-    if (!y3_2.m(this.name, grafting.name)) return false;
+    if (!Intrinsics.areEqual(this.id, grafting.id)) return false;
+    if (!Intrinsics.areEqual(this.tags, grafting.tags)) return false;
+    if (!Intrinsics.areEqual(this.name, grafting.name)) return false;
     if (this.graftedAt != grafting.graftedAt) return false;
     if (this.eggsAge != grafting.eggsAge) return false;
 

@@ -1,7 +1,7 @@
 package horse.log;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.g4_2;
-import app.tasks.y3_2;
 
 import tags.TagCategory;
 
@@ -19,11 +19,11 @@ public final class Tag {
    * callers must follow this signature.
    */
   public Tag(String id, String label, Color color, TagCategory tagCategory) {
-    y3_2.t(id, "id");
-    y3_2.t(label, "label");
-    y3_2.t(tagCategory, "tagCategory");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(tagCategory, "tagCategory");
     // All four arguments go through the same check before any field is assigned.
-    y3_2.t(color, "color");
+    Intrinsics.checkNotNullParameter(color, "color");
 
     this.id = id;
     this.label = label;
@@ -37,11 +37,11 @@ public final class Tag {
     if (!(other instanceof Tag)) return false;
 
     Tag tag = (Tag) other;
-    if (!y3_2.m(this.id, tag.id)) return false;
-    if (!y3_2.m(this.label, tag.label)) return false;
+    if (!Intrinsics.areEqual(this.id, tag.id)) return false;
+    if (!Intrinsics.areEqual(this.label, tag.label)) return false;
     // category is compared by identity rather than with equals.
     if (this.category != tag.category) return false;
-    if (!y3_2.m(this.color, tag.color)) return false;
+    if (!Intrinsics.areEqual(this.color, tag.color)) return false;
 
     return true;
   }

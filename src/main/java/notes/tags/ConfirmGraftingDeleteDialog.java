@@ -1,6 +1,6 @@
 package notes.tags;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
@@ -10,6 +10,6 @@ public final class ConfirmGraftingDeleteDialog extends GraftingDeleteDialogBase 
      */
     public ConfirmGraftingDeleteDialog(Note note) {
         super(note);
-        y3_2.t(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
     }
 }

@@ -1,5 +1,6 @@
 package notes.tags;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.y3_2;
 
 import app.db.writes.DatabaseQueries;
@@ -47,7 +48,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 
         // Throws ClassCastException if the dialog holds a note that is not a Grafting.
         Grafting grafting = (Grafting) graftingDeleteDialogBase.note;
         databaseQueries.getClass();
-        y3_2.t(grafting, "note");
+        Intrinsics.checkNotNullParameter(grafting, "note");
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 0);
         // The delete runs before the event below, so if the write throws, no deleted event is
         // sent.

@@ -1,5 +1,6 @@
 package notes.tags;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.y3_2;
 
 import app.db.writes.DatabaseQueries;
@@ -51,7 +52,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
         DatabaseQueries databaseQueries = (DatabaseQueries) noteEditorViewModel.noteRepository.getValue();
         Grafting grafting = this.note;
         databaseQueries.getClass();
-        y3_2.t(grafting, "note");
+        Intrinsics.checkNotNullParameter(grafting, "note");
         // Stored as a GRAFTING event through noteQueries.
         EventKind eventKind = EventKind.GRAFTING;
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 2);

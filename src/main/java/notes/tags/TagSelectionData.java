@@ -1,6 +1,6 @@
 package notes.tags;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class TagSelectionData {
     public final List selectedTags;
 
     public TagSelectionData(List availableTags, List selectedTags) {
-        y3_2.t(availableTags, "availableTags");
-        y3_2.t(selectedTags, "selectedTags");
+        Intrinsics.checkNotNullParameter(availableTags, "availableTags");
+        Intrinsics.checkNotNullParameter(selectedTags, "selectedTags");
         this.availableTags = availableTags;
         this.selectedTags = selectedTags;
     }
@@ -27,7 +27,7 @@ public final class TagSelectionData {
             return false;
         }
         TagSelectionData tagSelectionData = (TagSelectionData) obj;
-        return y3_2.m(this.availableTags, tagSelectionData.availableTags) && y3_2.m(this.selectedTags, tagSelectionData.selectedTags);
+        return Intrinsics.areEqual(this.availableTags, tagSelectionData.availableTags) && Intrinsics.areEqual(this.selectedTags, tagSelectionData.selectedTags);
     }
 
     @Override

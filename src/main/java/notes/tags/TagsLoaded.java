@@ -1,6 +1,6 @@
 package notes.tags;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class TagsLoaded extends TagsState {
      * Holds the list as passed; TagsCollector only builds one for a non-empty list.
      */
     public TagsLoaded(List list) {
-        y3_2.t(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.tags = list;
     }
 }

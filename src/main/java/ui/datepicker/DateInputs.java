@@ -1,11 +1,11 @@
 package ui.datepicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
 import app.tasks.ArrayUtils;
 
-import app.tasks.y3_2;
 
 import callbacks.DayChangedCallback;
 
@@ -57,9 +57,9 @@ public abstract class DateInputs {
      * reset a value already held.
      */
     public static final void DateInput(YearMonthDay defaultDate, m7.d_2 onDateChanged, p0.m_2 modifier, e0.g_2 $composer, int $changed) {
-        y3_2.t(defaultDate, "defaultDate");
-        y3_2.t(onDateChanged, "onDateChanged");
-        y3_2.t(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(defaultDate, "defaultDate");
+        Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         w_2 $composer2 = (w_2) $composer;
         $composer2.W(110251886);
         $composer2.V(-492369756);

@@ -1,9 +1,9 @@
 package ui.datepicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.tasks.y3_2;
 
 import c0.y2_2;
 import c0.z0_2;
@@ -48,7 +48,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     p0.m_2 modifier = (p0.m_2) first;
                     e0.g_2 $composer = (e0.g_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    y3_2.t(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     int $changed2;
                     // Slot 0 (modifier) and slot 1 (second) are filled from e() only when the
                     // caller left them at 0. Slot 1 is tested on $changed, whose 0x70 bits equal

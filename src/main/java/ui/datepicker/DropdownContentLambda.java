@@ -1,5 +1,6 @@
 package ui.datepicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -8,7 +9,6 @@ import app.tasks.ArrayUtils;
 import appbar.NavigationIconLambda;
 import appbar.TitleLambda;
 
-import app.tasks.y3_2;
 
 import c0.r2_2;
 import c0.y_2;
@@ -74,7 +74,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     c0_2 padding = (c0_2) receiver;
                     e0.g_2 $composer = (e0.g_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    y3_2.t(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding's slot is filled from e(padding), 4 if true and 2 if false, but only
                     // when the caller left that slot at 0. The body is bypassed only when the
                     // masked value equals 0x12 and w() is true.
@@ -87,7 +87,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     p0.k_2 companion = p0.k_2.q;
                     p0.m_2 fullWidth = l0_2.f(companion);
-                    y3_2.t(fullWidth, "<this>");
+                    Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                     p0.m_2 columnModifier = d1.c_2.m0(fullWidth.c(l0_2.b), padding);
                     m7.a_2 navigationAction = (m7.a_2) this.$items;
                     m7.g_2 actions = (m7.g_2) this.$itemContent;
@@ -195,7 +195,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     p_2 this_DropdownMenu = (p_2) receiver;
                     e0.g_2 $composer = (e0.g_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    y3_2.t(this_DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(this_DropdownMenu, "$this$DropdownMenu");
                     // Only the receiver slot is tested here. The body is bypassed when the masked
                     // value equals 0x10 and w() is true.
                     if ((($changed & 0x51) ^ 0x10) == 0) {

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -15,7 +16,6 @@ import app.ui.Dimens;
 import b2.j_2;
 
 import app.tasks.g4_2;
-import app.tasks.y3_2;
 
 import c0.a3_2;
 import c0.b3_2;
@@ -164,7 +164,7 @@ public abstract class CalendarKt {
         u0_2 resolvedLayout;
         Map resolvedEvents;
         int changedFlags;
-        y3_2.t(yearMonth, "yearMonth");
+        Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
         w_2 composerImpl = (w_2) composer;
         composerImpl.W(-2049520879);
         if ((defaults & 2) != 0) {
@@ -182,7 +182,7 @@ public abstract class CalendarKt {
         }
         o2_2 localColors = z.a_3;
         final long textColor = ((y_2) composerImpl.i(localColors)).f();
-        y3_2.t((y_2) composerImpl.i(localColors), "<this>");
+        Intrinsics.checkNotNullParameter((y_2) composerImpl.i(localColors), "<this>");
         long grayColor = q_2.e;
         composerImpl.V(761056533);
         // uiMode & 48 is the night-mode mask, and 32 means night mode is on. All three cellColor
@@ -230,7 +230,7 @@ public abstract class CalendarKt {
         int dayOfWeek = calendar.get(7);
         int actualMaximum = calendar.getActualMaximum(5);
         if (!(resolvedLayout instanceof DefaultLayout)) {
-            throw new UnsupportedOperationException(y3_2.c0(resolvedLayout, "I don't know how to handle "));
+            throw new UnsupportedOperationException("I don't know how to handle " + resolvedLayout);
         }
         // Weeks start on Monday: column of the first day of the month.
         int column = dayOfWeek == 1 ? 6 : dayOfWeek - 2;
@@ -253,12 +253,12 @@ public abstract class CalendarKt {
         // column counts the empty leading cells: Sunday gives 6, Monday gives 0 and Wednesday
         // gives 2.
         List nCopies = Collections.nCopies(column, null);
-        y3_2.s(nCopies, "nCopies(column, null)");
+        Intrinsics.checkNotNullExpressionValue(nCopies, "nCopies(column, null)");
         // The first row holds days 1 to 7 - column plus column nulls. Column 2, for example, gives
         // days 1 to 5 and two nulls.
         int firstWeekDays = 7 - column;
         ArrayList firstWeek = e7.q_2.w1(new s7.d_2(1, firstWeekDays), nCopies);
-        y3_2.t(resolvedEvents, "data");
+        Intrinsics.checkNotNullParameter(resolvedEvents, "data");
         // One Paint per distinct entry color across all days, built before any row is drawn,
         // because DayCell throws when a color is missing.
         LinkedHashMap paints = new LinkedHashMap<>();
@@ -270,7 +270,7 @@ public abstract class CalendarKt {
                 if (paints.get(color) == null) {
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
-                    y3_2.t(color, "<this>");
+                    Intrinsics.checkNotNullParameter(color, "<this>");
                     paint.setColor((int) color.value);
                     paint.setStyle(Paint.Style.FILL);
                     paints.put(color, paint);
@@ -293,7 +293,7 @@ public abstract class CalendarKt {
             List weekDays = e7.q_2.D1(new s7.d_2(weekStart, min));
             if (lastWeek) {
                 List padding = Collections.nCopies(7 - weekDays.size(), null);
-                y3_2.s(padding, "nCopies(\n               \u2026   null\n                )");
+                Intrinsics.checkNotNullExpressionValue(padding, "nCopies(\n               \u2026   null\n                )");
                 weekDays = e7.q_2.w1(padding, weekDays);
             }
             WeekRow(weekDays, yearMonth, resolvedLayout, textColor, cellColor, accentColor, textPaint, textPaint2, textPaint3, lastWeek, resolvedEvents, paints, composerImpl, rowChanged | 0x9200048, 72);
@@ -377,17 +377,17 @@ public abstract class CalendarKt {
             boolean isDefaultLayout = layout instanceof DefaultLayout;
             boolean weekend = true;
             if (!isDefaultLayout) {
-                throw new UnsupportedOperationException(y3_2.c0(layout, "I don't know how to handle "));
+                throw new UnsupportedOperationException("I don't know how to handle " + layout);
             }
             boolean sunday = index == 6;
             if (!isDefaultLayout) {
-                throw new UnsupportedOperationException(y3_2.c0(layout, "I don't know how to handle "));
+                throw new UnsupportedOperationException("I don't know how to handle " + layout);
             }
             // With Monday first, columns 5 and 6 are Saturday and Sunday.
             if (index != 5 && index != 6) {
                 weekend = false;
             }
-            DayCell(entries, sunday, weekend, y3_2.m(currentDay, cellDay), dayColor, headerPaint, dayPaint, selectedPaint, num, d1.c_2.J0(rowScope, companion), dotColor, paints, composerImpl, (changed & 0xe000) | 0x1240008, ((changed >> 15) & 0xe) | 0x40);
+            DayCell(entries, sunday, weekend, Intrinsics.areEqual(currentDay, cellDay), dayColor, headerPaint, dayPaint, selectedPaint, num, d1.c_2.J0(rowScope, companion), dotColor, paints, composerImpl, (changed & 0xe000) | 0x1240008, ((changed >> 15) & 0xe) | 0x40);
             index = next;
         }
         unnamed.a_2.t(composerImpl, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -7,7 +8,6 @@ import android.text.TextPaint;
 import app.ui.Dimens;
 
 import app.tasks.g4_2;
-import app.tasks.y3_2;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object M(Object obj) {
         w0.e_2 drawScope = (w0.e_2) obj;
-        y3_2.t(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // WeekRow passes selected as true only for the seventh column.
         TextPaint paint = this.selected ? this.selectedPaint : this.normalPaint;
         float left = CalendarKt.paddingStart;
@@ -52,7 +52,7 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
             dayNumber.intValue();
             o_2 canvasHolder = drawScope.D().a();
             Canvas emptyCanvas = u0.b.a;
-            y3_2.t(canvasHolder, "<this>");
+            Intrinsics.checkNotNullParameter(canvasHolder, "<this>");
             Canvas canvas = ((u0.a_2) canvasHolder).a;
             canvas.drawText(dayNumber.toString(), left, baseline, paint);
             int index = 0;
@@ -61,9 +61,9 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
             // hold one label and paint pair per event, in the same order.
             if (events != null && !events.isEmpty()) {
                 List items = this.eventItems;
-                y3_2.t(items, "data");
+                Intrinsics.checkNotNullParameter(items, "data");
                 TextPaint recordPaint = this.eventPaint;
-                y3_2.t(recordPaint, "recordPaint");
+                Intrinsics.checkNotNullParameter(recordPaint, "recordPaint");
                 float dotSize = CalendarKt.dotSize;
                 float halfDot = dotSize / 2.0F;
                 float right = left + dotSize;

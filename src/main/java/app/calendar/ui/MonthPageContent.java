@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventsState;
 
-import app.tasks.y3_2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class MonthPageContent extends kotlin.jvm.internal.Lambda implement
         int index = ((Number) obj2).intValue();
         e0.g_2 composer = (e0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        y3_2.t(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= ((w_2) composer).e(itemScope) ? 4 : 2;
         }

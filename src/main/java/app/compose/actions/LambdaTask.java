@@ -1,5 +1,6 @@
 package app.compose.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +44,6 @@ import app.sources.SourceInfo;
 import app.sources.SourceSnapshot;
 import app.state.FloatState;
 import app.state.StateHolder2;
-import app.tasks.Intrinsics;
 import app.text.input.ViewHolderBase;
 import app.text.layout.LayoutText;
 import app.text.layout.TextLayoutSpan;

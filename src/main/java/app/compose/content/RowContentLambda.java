@@ -1,9 +1,9 @@
 package app.compose.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.tasks.Intrinsics;
 
 import runtime.SkippableUpdater;
 
@@ -236,7 +236,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
             }
             default:
                 // Re-runs the enclosing composable with the stored change flags.
-                Intrinsics.showContent(content, composer, changedBits | 1);
+                app.tasks.Intrinsics.showContent(content, composer, changedBits | 1);
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.db.writes;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.RowMapperFunction;
 
 import app.coroutines.flow.CollectSuspend;
 import app.db.support.ResultUtils;
-import app.tasks.Intrinsics;
 import app.dispatch.Dispatchers;
 import app.db.query.QueryFlow;
 import kotlinx.coroutines.flow.CollectFlow;

@@ -1,11 +1,11 @@
 package app.db.writes;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binders.FeedingAmountBinder;
 import kotlin.Unit;
 import app.db.binders.IdBinder;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.tasks.Intrinsics;
 import horse.log.Feeding;
 import horse.log.Grafting;
 import notedb.LabelChangeListSupplier;

@@ -1,11 +1,11 @@
 package app.grafting.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.EventTracker;
 import analytics.EventTrackerImpl;
 import analytics.NoteSelectedEvent;
 import analytics.NoteTypeSelectedEvent;
 
-import app.tasks.y3_2;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
             case 2:
                 {
                     EventKind kind2 = (EventKind) it;
-                    y3_2.t(kind2, "it");
+                    Intrinsics.checkNotNullParameter(kind2, "it");
                     viewModel.getClass();
                     // flagState is cleared before the type check, so it resets even when an
                     // unsupported type then throws.
@@ -68,7 +68,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
                                 NoteTypeSelectedEvent event = new NoteTypeSelectedEvent(kind2);
                                 ((EventTrackerImpl) tracker).track(event);
                                 String id = x3.a_2.a();
-                                y3_2.s(id, "randomNanoId()");
+                                Intrinsics.checkNotNullExpressionValue(id, "randomNanoId()");
                                 e7.s_2 emptyTags = e7.s_2.q;
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // A new grafting gets a fresh random id, no tags, an empty name,
@@ -80,7 +80,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
                             }
                         default:
                             {
-                                String message = y3_2.c0(kind2, "I don't know how to handle note type ");
+                                String message = "I don't know how to handle note type " + kind2;
                                 throw new UnsupportedOperationException(message);
                             }
                     }
@@ -88,7 +88,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
             case 3:
                 {
                     Grafting grafting = (Grafting) it;
-                    y3_2.t(grafting, "grafting");
+                    Intrinsics.checkNotNullParameter(grafting, "grafting");
                     viewModel.getClass();
                     // Saving is passed to GraftNoteCoroutine through d1.c_2.j0, and unit is
                     // returned right after that call.
@@ -100,7 +100,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
                     // The argument is the selected tag list. It is paired with the view model's
                     // full tags list.
                     List list = (List) it;
-                    y3_2.t(list, "selectedTags");
+                    Intrinsics.checkNotNullParameter(list, "selectedTags");
                     viewModel.getClass();
                     List tags = viewModel.tags;
                     TagSelectionData data = new TagSelectionData(tags, list);
@@ -120,7 +120,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
         switch (kind) {
             case 0:
                 {
-                    y3_2.t(grafting, "grafting");
+                    Intrinsics.checkNotNullParameter(grafting, "grafting");
                     viewModel.getClass();
                     EventTracker tracker = (EventTracker) viewModel.eventTracker.getValue();
                     NoteSelectedEvent selected = new NoteSelectedEvent(grafting);
@@ -133,7 +133,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
                 }
             default:
                 {
-                    y3_2.t(grafting, "grafting");
+                    Intrinsics.checkNotNullParameter(grafting, "grafting");
                     viewModel.getClass();
                     if (!(grafting instanceof Grafting)) {
                         throw new UnsupportedOperationException("Note of type " + grafting.getClass().getName() + " is not supported");

@@ -1,7 +1,7 @@
 package app.grafting.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.g4_2;
-import app.tasks.y3_2;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class GraftingListItems extends Lambda implements h_2 {
         int i = ((Number) index).intValue();
         e0.g_2 composer2 = (e0.g_2) composer;
         int changedInt = ((Number) changed).intValue();
-        y3_2.t(scopeJ, "$this$items");
+        Intrinsics.checkNotNullParameter(scopeJ, "$this$items");
         // Add the changed bits of the scope and index arguments when the caller did not provide them
         if ((changedInt & 0xe) == 0) {
             changedInt |= (((w_2) composer2).e(scopeJ) ? 4 : 2);

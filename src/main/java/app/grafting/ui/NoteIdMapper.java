@@ -1,6 +1,6 @@
 package app.grafting.ui;
 
-import app.tasks.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.d_2;
 import model.Note;
@@ -20,7 +20,7 @@ public final class NoteIdMapper extends Lambda implements d_2 {
     @Override
     public final Object M(Object it) {
         Note event = (Note) it;
-        y3_2.t(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return event.getId();
     }
 }
