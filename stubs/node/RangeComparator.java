@@ -1,7 +1,7 @@
 // Stands in for the comparator of text segments by length (kind 1: shortest first).
 package node;
 
-public class RangeComparator implements java.util.Comparator<tuples.Tuple2> {
+public class RangeComparator implements java.util.Comparator<kotlin.Pair> {
     public final int kind;
 
     public RangeComparator(int kind) {
@@ -9,7 +9,7 @@ public class RangeComparator implements java.util.Comparator<tuples.Tuple2> {
     }
 
     @Override
-    public int compare(tuples.Tuple2 a, tuples.Tuple2 b) {
-        return Integer.compare(((Number) a.second).intValue() - ((Number) a.first).intValue(), ((Number) b.second).intValue() - ((Number) b.first).intValue());
+    public int compare(kotlin.Pair a, kotlin.Pair b) {
+        return Integer.compare(((Number) a.getSecond()).intValue() - ((Number) a.getFirst()).intValue(), ((Number) b.getSecond()).intValue() - ((Number) b.getFirst()).intValue());
     }
 }

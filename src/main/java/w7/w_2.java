@@ -20,8 +20,8 @@ public final class w_2 {
     }
 
     /** Lazy injection: the instance bound to type in the started container, resolved on first use. */
-    public static d7.c_2 S(Class type) {
-        return new d7.c_2() {
+    public static kotlin.Lazy S(Class type) {
+        return new kotlin.Lazy() {
             private Object value;
 
             @Override

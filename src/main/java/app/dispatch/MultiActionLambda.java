@@ -82,7 +82,7 @@ import textfield.LayoutResultHolder;
 import textlayout.TextLayout;
 import textlayout.TextRanges;
 import textutil.CharSequenceIterator;
-import tuples.Tuple2;
+import kotlin.Pair;
 import kotlin.Unit;
 import units.PackedSize;
 
@@ -499,7 +499,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 BreakIterator lineInstance = BreakIterator.getLineInstance(paint.getTextLocale());
                 lineInstance.setText(new CharSequenceIterator(text, text.length()));
                 // keeps the ten longest segments between line break opportunities
-                PriorityQueue<Tuple2> queue = new PriorityQueue<>(10, new RangeComparator(1));
+                PriorityQueue<Pair> queue = new PriorityQueue<>(10, new RangeComparator(1));
                 int start = 0;
                 while (true) {
                     int next = lineInstance.next();
@@ -510,13 +510,13 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                     // queue head only when it has strictly more characters, so the earlier segment
                     // wins a tie.
                     if (queue.size() < 10) {
-                        queue.add(new Tuple2(start, next));
+                        queue.add(new Pair(start, next));
                     } else {
-                        Tuple2 shortest = queue.peek();
-                        if (shortest != null && ((Number) shortest.second).intValue()
-                                - ((Number) shortest.first).intValue() < next - start) {
+                        Pair shortest = queue.peek();
+                        if (shortest != null && ((Number) shortest.getSecond()).intValue()
+                                - ((Number) shortest.getFirst()).intValue() < next - start) {
                             queue.poll();
-                            queue.add(new Tuple2(start, next));
+                            queue.add(new Pair(start, next));
                         }
                     }
                     start = next;
@@ -524,9 +524,9 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 // Only the ten segments with the most characters are measured, which keeps the
                 // cost bounded on long text. An empty text yields no segment and a width of 0.
                 float width = 0.0F;
-                for (Tuple2 segment : queue) {
-                    width = Math.max(width, Layout.getDesiredWidth(text, ((Number) segment.first).intValue(),
-                            ((Number) segment.second).intValue(), paint));
+                for (Pair segment : queue) {
+                    width = Math.max(width, Layout.getDesiredWidth(text, ((Number) segment.getFirst()).intValue(),
+                            ((Number) segment.getSecond()).intValue(), paint));
                 }
                 return width;
             }

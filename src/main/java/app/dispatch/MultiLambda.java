@@ -405,7 +405,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             List pendingFonts = null;
             int i = 0;
             while(true) {
-               kotlincore.Pair loaded;
+               kotlin.Pair loaded;
                if(i < matchedCount) {
                   fonts.Font font = (fonts.Font)matched.get(i);
                   int strategy = ((fonts.ResourceFont)font).loadingStrategy;
@@ -451,7 +451,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         }
 
                         Object styled = synthesis.FontSynthesisHelper.apply(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                        loaded = new kotlincore.Pair(pendingFonts, styled);
+                        loaded = new kotlin.Pair(pendingFonts, styled);
                      } else {
                         if(strategy != 2) {
                            throw new IllegalStateException("Unknown font type " + font);
@@ -490,7 +490,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         }
 
                         Object styled = synthesis.FontSynthesisHelper.apply(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                        loaded = new kotlincore.Pair(pendingFonts, styled);
+                        loaded = new kotlin.Pair(pendingFonts, styled);
                      }
                   } else {
                      // Blocking: a failed load is an error.
@@ -528,17 +528,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                      }
 
                      Object styled = synthesis.FontSynthesisHelper.apply(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                     loaded = new kotlincore.Pair(pendingFonts, styled);
+                     loaded = new kotlin.Pair(pendingFonts, styled);
                   }
                } else {
                   // Every matched font was skipped, or there were none, so the default typeface
                   // stands in, possibly while queued async fonts load.
                   Object fallback = createDefaultTypeface.invoke(request);
-                  loaded = new kotlincore.Pair(pendingFonts, fallback);
+                  loaded = new kotlin.Pair(pendingFonts, fallback);
                }
 
-               List remaining = (List)loaded.first;
-               Object value = loaded.second;
+               List remaining = (List)loaded.getFirst();
+               Object value = loaded.getSecond();
                // With nothing queued the result is final. Otherwise the interim typeface is
                // returned and a background load is launched that reports through
                // onAsyncCompletion.

@@ -5,10 +5,10 @@ package app.tasks;
  */
 public final class y3_2 {
     /** Runs code and pairs its result with the time it took in milliseconds. */
-    public static d7.e_2 N(kotlin.jvm.functions.Function0 code) {
+    public static kotlin.Pair N(kotlin.jvm.functions.Function0 code) {
         long start = System.nanoTime();
         Object result = code.invoke();
-        return new d7.e_2(result, (System.nanoTime() - start) / 1000000.0);
+        return new kotlin.Pair(result, (System.nanoTime() - start) / 1000000.0);
     }
 
     /** Runs the body in one transaction of the given query group. */

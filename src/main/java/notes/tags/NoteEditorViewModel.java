@@ -33,9 +33,9 @@ public final class NoteEditorViewModel extends o0_2 {
     public final e1_2 errorAlias;
     public final e1_2 selectedNoteAlias;
     public final e1_2 tagSelectionState;
-    public final d7.c_2 eventTracker = w_2.S(analytics.EventTracker.class);
-    public final d7.c_2 noteRepository;
-    public final d7.c_2 tagRepository;
+    public final kotlin.Lazy eventTracker = w_2.S(analytics.EventTracker.class);
+    public final kotlin.Lazy noteRepository;
+    public final kotlin.Lazy tagRepository;
 
     public NoteEditorViewModel() {
         Boolean bool = Boolean.FALSE;

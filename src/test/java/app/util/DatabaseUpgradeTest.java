@@ -117,8 +117,8 @@ public class DatabaseUpgradeTest {
         if (view instanceof w0.e_2 && ((w0.e_2) view).onDraw instanceof DayNumberDrawer) {
             DayNumberDrawer cell = (DayNumberDrawer) ((w0.e_2) view).onDraw;
             for (Object item : cell.eventItems) {
-                d7.e_2 pair = (d7.e_2) item;
-                found.add(cell.dayNumber + " " + pair.q + " " + Integer.toHexString(((Paint) pair.r).getColor()));
+                kotlin.Pair pair = (kotlin.Pair) item;
+                found.add(cell.dayNumber + " " + pair.getFirst() + " " + Integer.toHexString(((Paint) pair.getSecond()).getColor()));
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

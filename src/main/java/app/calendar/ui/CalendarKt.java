@@ -122,7 +122,7 @@ public abstract class CalendarKt {
                 if (entryPaint == null) {
                     throw new IllegalArgumentException("Internal error, paints map not filled properly");
                 }
-                pairs.add(new d7.e_2(text, entryPaint));
+                pairs.add(new kotlin.Pair(text, entryPaint));
             }
         } else {
             labelledPaints = s_2.q;
@@ -358,7 +358,7 @@ public abstract class CalendarKt {
                 throw null;
             }
             Integer num = (Integer) obj;
-            d7.e_2 pair;
+            kotlin.Pair pair;
             if (num != null) {
                 // Arguments go in the order day, month, year.
                 YearMonthDay date = new YearMonthDay(num.intValue(), yearMonth.month, yearMonth.year);
@@ -368,12 +368,12 @@ public abstract class CalendarKt {
                 if (dayEntries == null) {
                     dayEntries = s_2.q;
                 }
-                pair = new d7.e_2(dayEntries, date);
+                pair = new kotlin.Pair(dayEntries, date);
             } else {
-                pair = new d7.e_2(null, null);
+                pair = new kotlin.Pair(null, null);
             }
-            List entries = (List) pair.q;
-            YearMonthDay cellDay = (YearMonthDay) pair.r;
+            List entries = (List) pair.getFirst();
+            YearMonthDay cellDay = (YearMonthDay) pair.getSecond();
             boolean isDefaultLayout = layout instanceof DefaultLayout;
             boolean weekend = true;
             if (!isDefaultLayout) {

@@ -76,9 +76,9 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
                         g4_2.C0();
                         throw null;
                     }
-                    d7.e_2 entry = (d7.e_2) item;
-                    String text = (String) entry.q;
-                    Paint dotPaint = (Paint) entry.r;
+                    kotlin.Pair entry = (kotlin.Pair) item;
+                    String text = (String) entry.getFirst();
+                    Paint dotPaint = (Paint) entry.getSecond();
                     float spacing = CalendarKt.eventSpacing;
                     // Row i has its baseline at i * 22 + 62, giving 62, 84, 106. The dot is
                     // centred 11 above that baseline and spans x 10 to 30, and the label starts at

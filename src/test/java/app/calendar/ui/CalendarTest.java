@@ -74,9 +74,9 @@ public class CalendarTest {
         if (view instanceof w0.e_2 && ((w0.e_2) view).onDraw instanceof DayNumberDrawer) {
             DayNumberDrawer cell = (DayNumberDrawer) ((w0.e_2) view).onDraw;
             for (Object item : cell.eventItems) {
-                d7.e_2 pair = (d7.e_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
                 phases.computeIfAbsent(titles.get(titles.size() - 1) + " " + cell.dayNumber, k -> new ArrayList<>())
-                        .add(pair.q + " " + Integer.toHexString(((Paint) pair.r).getColor()));
+                        .add(pair.getFirst() + " " + Integer.toHexString(((Paint) pair.getSecond()).getColor()));
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
