@@ -3,8 +3,8 @@ package i7;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements g7.d_2 {
-    public c_2(g7.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

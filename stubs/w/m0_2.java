@@ -5,7 +5,7 @@ public final class m0_2 extends i7.h_2 implements m7.f_2 {
     public final f1.x_2 scope;
     public final a1_2 owner;
 
-    public m0_2(f1.x_2 scope, a1_2 owner, g7.d_2 continuation) {
+    public m0_2(f1.x_2 scope, a1_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.owner = owner;
@@ -13,11 +13,11 @@ public final class m0_2 extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object receiver, Object continuation) {
-        return ((m0_2) b(receiver, (g7.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((m0_2) b(receiver, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object receiver, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new m0_2(scope, owner, continuation);
     }
 

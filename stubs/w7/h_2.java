@@ -4,9 +4,9 @@ package w7;
 
 public class h_2 {
     public final int resumeMode;
-    public final g7.d_2 delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public h_2(int resumeMode, g7.d_2 delegate) {
+    public h_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

@@ -11,8 +11,8 @@ public interface v_2 extends ContextProvider, CoroutineScope {
         }
         return new v_2() {
             @Override
-            public g7.h_2 getContext() {
-                return g7.h_2.of(scope.getCoroutineContext());
+            public CoroutineContext getContext() {
+                return scope.getCoroutineContext();
             }
 
             @Override

@@ -8,7 +8,7 @@ public final class x_2 implements Delay {
     public static final x_2 y = new x_2();
 
     @Override
-    public e0_2 invokeOnTimeout(long timeMillis, Runnable block, g7.h_2 context) {
+    public e0_2 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         DisposableHandle handle = DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
         return handle::dispose;
     }

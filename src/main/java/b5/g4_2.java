@@ -78,17 +78,17 @@ public final class g4_2 {
             graph.destinations.add(new l3.g_2(app.main.NotesDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(androidx.compose.material.icons.filled.AddKt.getAdd());
                 app.notes.NotesScreen.show(routeComposer, screenState.fifthState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }));
             graph.destinations.add(new l3.g_2(app.main.CalendarDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(null);
                 app.calendar.ui.CalendarScreen.show(routeComposer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }));
             graph.destinations.add(new l3.g_2(app.main.ToolsDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(null);
                 app.main.ToolsScreen.show(routeComposer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }));
             controller.setGraph(graph);
         }

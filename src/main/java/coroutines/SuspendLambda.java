@@ -6,7 +6,7 @@ import app.tasks.ArrayUtils;
 
 import continuationimpl.SuspendContinuation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultUtils;
 

@@ -6,9 +6,9 @@ import app.tasks.ArrayUtils;
 
 import continuationimpl.ContinuationInContext;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import results.ResultUtils;
 

@@ -12,7 +12,7 @@ public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
     public final TagsManagementViewModel viewModel;
     public final Tag tag;
 
-    public DeleteTagJob(TagsManagementViewModel viewModel, Tag tag, g7.d_2 continuation) {
+    public DeleteTagJob(TagsManagementViewModel viewModel, Tag tag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.tag = tag;
@@ -20,11 +20,11 @@ public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((DeleteTagJob) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((DeleteTagJob) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteTagJob(this.viewModel, this.tag, continuation);
     }
 

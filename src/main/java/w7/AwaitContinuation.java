@@ -3,7 +3,7 @@ package w7;
 public final class AwaitContinuation extends h_2 {
     public final d1_2 job;
 
-    public AwaitContinuation(g7.d_2 delegate, n_2 job) {
+    public AwaitContinuation(kotlin.coroutines.Continuation delegate, n_2 job) {
         super(1, delegate);
         this.job = job;
     }

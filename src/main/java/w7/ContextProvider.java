@@ -5,5 +5,5 @@ package w7;
  */
 public interface ContextProvider
 {
-    g7.h_2 getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 }

@@ -21,8 +21,8 @@ public class SuspendLambdaTest {
         return "started";
     };
 
-    private static continuations.Continuation completion() {
-        return new continuations.Continuation() {
+    private static kotlin.coroutines.Continuation completion() {
+        return new kotlin.coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

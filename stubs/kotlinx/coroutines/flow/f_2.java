@@ -4,10 +4,10 @@ package kotlinx.coroutines.flow;
 import kotlin.coroutines.Continuation;
 
 public interface f_2 extends FlowCollector {
-    Object g(Object value, g7.d_2 continuation);
+    Object g(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return g(value, g7.d_2.of(continuation));
+        return g(value, continuation);
     }
 }

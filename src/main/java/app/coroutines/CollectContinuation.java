@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.f_2;
 
@@ -13,7 +13,7 @@ public final class CollectContinuation extends i7.c_2
     public f_2 flow;
     public final n_2 owner;
 
-    public CollectContinuation(final n_2 owner, final d_2 continuation) {
+    public CollectContinuation(final n_2 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

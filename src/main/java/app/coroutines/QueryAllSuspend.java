@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-import g7.d_2;
+import kotlin.coroutines.Continuation;
 
 import i7.h_2;
 
@@ -22,7 +22,7 @@ public final class QueryAllSuspend extends h_2 implements f_2
 {
     public final y6.a_2 query;
 
-    public QueryAllSuspend(final y6.a_2 query, final d_2 continuation) {
+    public QueryAllSuspend(final y6.a_2 query, final Continuation continuation) {
         super(2, continuation);
         this.query = query;
     }
@@ -30,11 +30,11 @@ public final class QueryAllSuspend extends h_2 implements f_2
     @Override
     public final Object H(final Object o, final Object o2) {
         // A fresh instance from b() runs j(), so no state is shared between calls.
-        return ((QueryAllSuspend)this.b((v_2)o, (d_2)o2)).j(Unit.INSTANCE);
+        return ((QueryAllSuspend)this.b((v_2)o, (Continuation)o2)).j(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 b(final Object o, final d_2 continuation) {
+    public final Continuation b(final Object o, final Continuation continuation) {
         // Only query is carried over into the new instance.
         return new QueryAllSuspend(this.query, continuation);
     }

@@ -11,18 +11,18 @@ public final class LoadTagsJob extends i7.h_2 implements m7.f_2 {
     public final TagsManagementViewModel viewModel;
     public int label;
 
-    public LoadTagsJob(TagsManagementViewModel viewModel, g7.d_2 continuation) {
+    public LoadTagsJob(TagsManagementViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((LoadTagsJob) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((LoadTagsJob) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadTagsJob(this.viewModel, continuation);
     }
 

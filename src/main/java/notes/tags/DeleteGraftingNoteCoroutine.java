@@ -21,7 +21,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 
     public final GraftingDeleteDialogBase dialog;
     public final NoteEditorViewModel viewModel;
 
-    public DeleteGraftingNoteCoroutine(NoteEditorViewModel viewModel, GraftingDeleteDialogBase graftingDeleteDialogBase, g7.d_2 continuation) {
+    public DeleteGraftingNoteCoroutine(NoteEditorViewModel viewModel, GraftingDeleteDialogBase graftingDeleteDialogBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.dialog = graftingDeleteDialogBase;
@@ -31,11 +31,11 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 
     public final Object H(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it at once with the unit
         // value.
-        return ((DeleteGraftingNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((DeleteGraftingNoteCoroutine) b((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteGraftingNoteCoroutine(this.viewModel, this.dialog, continuation);
     }
 

@@ -22,7 +22,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
     public final Grafting note;
     public final NoteEditorViewModel viewModel;
 
-    public GraftNoteCoroutine(NoteEditorViewModel noteEditorViewModel, Grafting grafting, g7.d_2 continuation) {
+    public GraftNoteCoroutine(NoteEditorViewModel noteEditorViewModel, Grafting grafting, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = noteEditorViewModel;
         this.note = grafting;
@@ -32,11 +32,11 @@ public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
     public final Object H(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it at once with the unit
         // value.
-        return ((GraftNoteCoroutine) b((ContextProvider) obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((GraftNoteCoroutine) b((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GraftNoteCoroutine(this.viewModel, this.note, continuation);
     }
 

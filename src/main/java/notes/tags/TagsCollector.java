@@ -33,7 +33,7 @@ public final class TagsCollector implements kotlinx.coroutines.flow.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, g7.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         // applyTags does the mode switch; nothing here suspends, so the result is returned
         // directly.
         switch (this.mode) {

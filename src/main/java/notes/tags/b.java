@@ -14,18 +14,18 @@ public final class b extends i7.h_2 implements m7.f_2 {
     public final NoteEditorViewModel viewModel;
     public int label;
 
-    public b(NoteEditorViewModel viewModel, g7.d_2 continuation) {
+    public b(NoteEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((b) b(obj, (g7.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((b) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final g7.d_2 b(Object obj, g7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new b(this.viewModel, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.db.writes;
 
 import app.notes.NoteCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationBase;
 
 public final class SuspendRestartState extends ContinuationBase {
