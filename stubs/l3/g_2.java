@@ -2,9 +2,9 @@
 package l3;
 
 public class g_2 extends navigation.Destination {
-    public final m7.g_2 A;
+    public final kotlin.jvm.functions.Function3 A;
 
-    public g_2(String route, m7.g_2 content) {
+    public g_2(String route, kotlin.jvm.functions.Function3 content) {
         super(route);
         this.A = content;
     }

@@ -3,7 +3,7 @@ package q1;
 
 import sql.DatabaseDriver;
 
-public final class d_2 implements m7.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final String query;
     public final z6.i_2 driver;
 
@@ -13,7 +13,7 @@ public final class d_2 implements m7.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return new z6.a_2(((DatabaseDriver) driver).rawQuery(query));
     }
 }

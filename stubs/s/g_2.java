@@ -3,7 +3,7 @@ package s;
 
 public class g_2 {
     public Object a;
-    public m7.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
     public final java.util.HashMap c = new java.util.HashMap();
     public i1.v_2 d;
     public long e;

@@ -46,8 +46,8 @@ public final class DatabaseDriver implements app.db.SqliteDatabase {
 
     /** Makes the statement, then hands it to result: the driver's execute step under its minified name. */
     @Override
-    public Object a(Integer identifier, m7.a_2 createStatement, m7.d_2 binders, m7.d_2 result) {
-        return result.M(createStatement.f());
+    public Object a(Integer identifier, kotlin.jvm.functions.Function0 createStatement, kotlin.jvm.functions.Function1 binders, kotlin.jvm.functions.Function1 result) {
+        return result.invoke(createStatement.invoke());
     }
 
     private static Object[] bind(Function1 binder) {

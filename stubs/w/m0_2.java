@@ -1,7 +1,7 @@
 // Stands in for the text field's pointer-input block over its selection manager: a suspend block that ends at once here.
 package w;
 
-public final class m0_2 extends i7.h_2 implements m7.f_2 {
+public final class m0_2 extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final f1.x_2 scope;
     public final a1_2 owner;
 

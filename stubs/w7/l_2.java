@@ -13,7 +13,7 @@ public final class l_2 extends JobNode implements k_2 {
     }
 
     @Override
-    public Object M(Object cause) {
+    public Object invoke(Object cause) {
         onCancel((Throwable) cause);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ public abstract class a_2 {
     public final Integer e;
     public final z6.i_2 f;
     public final String i;
-    public final m7.d_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public a_2(Integer e, z6.i_2 f, String i, m7.d_2 b) {
+    public a_2(Integer e, z6.i_2 f, String i, kotlin.jvm.functions.Function1 b) {
         this.e = e;
         this.f = f;
         this.i = i;

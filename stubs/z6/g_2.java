@@ -2,11 +2,11 @@
 // already the open cursor, so y hands it back.
 package z6;
 
-public final class g_2 implements m7.d_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public static final g_2 y = new g_2();
 
     @Override
-    public Object M(Object statement) {
+    public Object invoke(Object statement) {
         return statement;
     }
 }

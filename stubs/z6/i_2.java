@@ -3,5 +3,5 @@
 package z6;
 
 public interface i_2 {
-    Object a(Integer identifier, m7.a_2 createStatement, m7.d_2 binders, m7.d_2 result);
+    Object a(Integer identifier, kotlin.jvm.functions.Function0 createStatement, kotlin.jvm.functions.Function1 binders, kotlin.jvm.functions.Function1 result);
 }

@@ -3,7 +3,7 @@ package appbar;
 /**
  * A screen's top-bar title text.
  */
-public final class TitleLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int dirty;
     public final int kind;
     public final String title;
@@ -16,7 +16,7 @@ public final class TitleLambda extends kotlin.jvm.internal.Lambda implements m7.
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c0.y2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -75,17 +75,17 @@ public final class g4_2 {
         c.V(-1031846400);
         if (controller.graph == null) {
             navigation.Graph graph = new navigation.Graph(app.main.NotesDestination.INSTANCE.route);
-            graph.destinations.add(new l3.g_2(app.main.NotesDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+            graph.destinations.add(new l3.g_2(app.main.NotesDestination.INSTANCE.route, (kotlin.jvm.functions.Function3) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(androidx.compose.material.icons.filled.AddKt.getAdd());
                 app.notes.NotesScreen.show(routeComposer, screenState.fifthState);
                 return Unit.INSTANCE;
             }));
-            graph.destinations.add(new l3.g_2(app.main.CalendarDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+            graph.destinations.add(new l3.g_2(app.main.CalendarDestination.INSTANCE.route, (kotlin.jvm.functions.Function3) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(null);
                 app.calendar.ui.CalendarScreen.show(routeComposer);
                 return Unit.INSTANCE;
             }));
-            graph.destinations.add(new l3.g_2(app.main.ToolsDestination.INSTANCE.route, (m7.g_2) (entry, routeComposer, routeChanged) -> {
+            graph.destinations.add(new l3.g_2(app.main.ToolsDestination.INSTANCE.route, (kotlin.jvm.functions.Function3) (entry, routeComposer, routeChanged) -> {
                 screenState.secondState.setValue(null);
                 app.main.ToolsScreen.show(routeComposer);
                 return Unit.INSTANCE;

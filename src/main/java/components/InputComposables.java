@@ -17,8 +17,8 @@ public final class InputComposables {
      * The selected item drawn by selectedContent(modifier, selected); a tap opens a menu of the items,
      * each drawn by itemContent(item, index), and picking one hands it to onSelect.
      */
-    public static void DropdownList(p0.m_2 modifier, p0.m_2 anchorModifier, List items, Object selected, m7.d_2 onSelect, m7.h_2 selectedContent,
-            m7.h_2 itemContent, e0.g_2 composer, int changed, int defaults) {
+    public static void DropdownList(p0.m_2 modifier, p0.m_2 anchorModifier, List items, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function4 selectedContent,
+            kotlin.jvm.functions.Function4 itemContent, e0.g_2 composer, int changed, int defaults) {
         w_2 c = (w_2) composer;
         c.V(-1473521090);
         b1_2 expanded = (b1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
@@ -27,7 +27,7 @@ public final class InputComposables {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, 28);
-        selectedContent.C(anchor, selected, c, 0);
+        selectedContent.invoke(anchor, selected, c, 0);
         MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -37,8 +37,8 @@ public final class InputComposables {
     }
 
     /** The app's text field: the same one as w7.w_2.l, arguments in the same places. */
-    public static void TextInput(String value, m7.d_2 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, p1.y_2 textStyle,
-            m7.f_2 label, m7.f_2 placeholder, m7.f_2 leadingIcon, String errorMessage, boolean isError, m7.f_2 trailingIcon,
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, p1.y_2 textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, String errorMessage, boolean isError, kotlin.jvm.functions.Function2 trailingIcon,
             v1.b0_2 visualTransformation, w.j0_2 keyboardOptions, w.i0_2 keyboardActions, boolean singleLine, int maxLines,
             p.m_2 interactionSource, u0.c0_2 shape, c0.q0_2 colors, String testTag, e0.g_2 composer, int changed, int changed1,
             int changed2, int defaults) {

@@ -12,7 +12,7 @@ import w.u0_2;
  * Restart lambdas merged under one name. Kind 2 calls MonthCalendar again with the captured
  * arguments.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda implements m7.f_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CalendarKt.MonthCalendar((YearMonth) this.first, (u0_2) this.second, (Map) this.third, (e0.g_2) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

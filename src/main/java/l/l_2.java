@@ -1,24 +1,24 @@
 package l;
 
-import app.functions.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A note list item's remembered callbacks: kind 22 hands the note to the edit callback, kind 23 to
  * the delete callback.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements d_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
-    public final d_2 callback;
+    public final Function1 callback;
 
-    public l_2(int kind, d_2 callback) {
+    public l_2(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object M(Object note) {
-        this.callback.M(note);
+    public final Object invoke(Object note) {
+        this.callback.invoke(note);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import horse.log.Tag;
 /**
  * Coroutine body that deletes a tag together with its links to notes, in one transaction.
  */
-public final class DeleteTagJob extends i7.h_2 implements m7.f_2 {
+public final class DeleteTagJob extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final TagsManagementViewModel viewModel;
     public final Tag tag;
 

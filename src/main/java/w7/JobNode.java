@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Node tied to one job; job must be assigned before getJob or toString are used.
  */
-public abstract class JobNode extends kotlinx.coroutines.internal.h_2 implements e0_2, r0_2, m7.d_2 {
+public abstract class JobNode extends kotlinx.coroutines.internal.h_2 implements e0_2, r0_2, kotlin.jvm.functions.Function1 {
     public d1_2 job;
 
     @Override

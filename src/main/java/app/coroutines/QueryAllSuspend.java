@@ -8,7 +8,7 @@ import i7.h_2;
 
 import java.util.ArrayList;
 
-import app.functions.f_2;
+import kotlin.jvm.functions.Function2;
 
 import w7.v_2;
 
@@ -18,7 +18,7 @@ import z6.i_2;
 /**
  * Two-argument suspend block that runs one query and returns every mapped row.
  */
-public final class QueryAllSuspend extends h_2 implements f_2
+public final class QueryAllSuspend extends h_2 implements Function2
 {
     public final y6.a_2 query;
 
@@ -52,7 +52,7 @@ public final class QueryAllSuspend extends h_2 implements f_2
         try {
             while (((z6.a_2)cursor).q.moveToNext()) {
                 // Each row is mapped through query.b while the cursor is still open.
-                list.add(query.b.M(cursor));
+                list.add(query.b.invoke(cursor));
             }
         }
         catch (final Throwable e) {

@@ -29,7 +29,7 @@ import ui.datepicker.DropdownArrowLambda;
  */
 public final class UnitsDialog {
     /** A unit's name, as the drop-down lists show it. */
-    static final m7.d_2 unitName = unit -> {
+    static final kotlin.jvm.functions.Function1 unitName = unit -> {
         if (unit instanceof WeightUnit) {
             return unit == WeightUnit.Kilograms ? R.string.unit_kilograms : R.string.unit_pounds;
         }

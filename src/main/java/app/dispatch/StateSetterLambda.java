@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Writes its single argument into `weightedState`, and `invoke` always returns
  * `Unit.INSTANCE`. Arrow cases do not fall through, so exactly one branch runs per call.
  */
-public class StateSetterLambda extends Lambda implements m7.d_2 {
+public class StateSetterLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public StateSetterLambda(MutableState state, int id) {
         super(1);
 
@@ -49,7 +49,7 @@ public class StateSetterLambda extends Lambda implements m7.d_2 {
     }
 
     @Override
-    public final Object M(Object p0) {
+    public final Object invoke(Object p0) {
         switch (id) {
             case 0 -> {
                 weightedState.setValue((Motion) p0);

@@ -8,7 +8,7 @@ import app.tasks.Screens;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
+
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -41,7 +41,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
     public final int caseIndex;
 
 
-    public ComposeActionLambda(String title, Function2 secondArg, Function0 thirdArg, Function3 fourthArg, Function2 lambdaParam, int changedFlags, int defaultFlags) {
+    public ComposeActionLambda(String title, Function2 secondArg, kotlin.jvm.functions.Function0 thirdArg, Function3 fourthArg, Function2 lambdaParam, int changedFlags, int defaultFlags) {
         super(2);
         this.referent = title;
         this.secondArg = secondArg;
@@ -123,7 +123,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
             default: {
                 Screens.titledScreen((String) this.referent,
                         (Function2) this.secondArg,
-                        (Function0) this.thirdArg,
+                        (kotlin.jvm.functions.Function0) this.thirdArg,
                         (Function3) this.fourthArg,
                         (Function2) this.lambdaParam, composer, changedFlags | 1, this.defaultFlags);
                 return;

@@ -22,7 +22,7 @@ import draw.DrawModifiers;
 import foundation.BoxLayout;
 import foundation.LayoutScope;
 
-import functions.Function0;
+
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -349,13 +349,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 DrawModifiers.optionList((List) first, (Function1) second, third, (Function1) fourth, composer, flags | 1);
                 return;
             case 5:
-                GraftingViews.graftingItem((Grafting) first, (Function1) second, (Function0) third, (Function1) fourth, composer, flags | 1);
+                GraftingViews.graftingItem((Grafting) first, (Function1) second, (kotlin.jvm.functions.Function0) third, (Function1) fourth, composer, flags | 1);
                 return;
             case 6:
-                app.tasks.Intrinsics.textDialog((String) first, (String) second, (Function0) third, (Function0) fourth, composer, flags | 1);
+                app.tasks.Intrinsics.textDialog((String) first, (String) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
                 return;
             default:
-                app.tasks.Intrinsics.selectionDialog((List) first, (List) second, (Function1) third, (Function0) fourth, composer, flags | 1);
+                app.tasks.Intrinsics.selectionDialog((List) first, (List) second, (Function1) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
                 return;
         }
     }

@@ -76,7 +76,7 @@ class NoteCollector(
                     val graftedEntry = NoteEntry(
                         GraftingPhase.Grafted,
                         color,
-                        phaseMap.M(GraftingPhase.Grafted) as String
+                        phaseMap(GraftingPhase.Grafted) as String
                     )
                     val graftedPair = listOf(grafted to graftedEntry)
 
@@ -103,7 +103,7 @@ class NoteCollector(
                         // graftedAt.
                         calendar.add(Calendar.DAY_OF_YEAR, offset + 4 - note.eggsAge)
                         val day = YearMonthDay(calendar.timeInMillis)
-                        val label = phaseMap.M(phase) as String
+                        val label = phaseMap(phase) as String
                         phasePairs.add(day to NoteEntry(phase, color, label))
                     }
 

@@ -65,8 +65,8 @@ public final class NotesScreen {
         GraftingListItems items = new GraftingListItems(notes, new GraftingEventHandler(viewModel, 0), 0, new GraftingEventHandler(viewModel, 1));
         c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.n0(q.l0_2.f(p0.k_2.q), 8));
         for (int index = 0; index < notes.size(); index++) {
-            c.startKey(NoteIdMapper.instance.M(notes.get(index)));
-            items.C(r.j_2.INSTANCE, index, c, 0);
+            c.startKey(NoteIdMapper.instance.invoke(notes.get(index)));
+            items.invoke(r.j_2.INSTANCE, index, c, 0);
             c.p(false);
         }
         c.endLayout();
@@ -89,7 +89,7 @@ public final class NotesScreen {
                     (Function2) (c2, ch) -> {
                         w_2 items = (w_2) c2;
                         items.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, items), p0.k_2.q);
-                        v4.b.h(text(R.string.dialog_grafting_configuration_title), () -> choose.M(EventKind.GRAFTING), null, null, null, false, null, null, null, c2, 6, 508);
+                        v4.b.h(text(R.string.dialog_grafting_configuration_title), () -> choose.invoke(EventKind.GRAFTING), null, null, null, false, null, null, null, c2, 6, 508);
                         items.endLayout();
                         return Unit.INSTANCE;
                     }, c, 0);

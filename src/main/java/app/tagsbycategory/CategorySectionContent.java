@@ -15,7 +15,7 @@ import tags.TagCategory;
  * One category's tags in the tag selection: each with a check box showing whether it is selected,
  * then its label (a COLOR tag its colour swatch); a tap toggles it in the selection (TagSetUpdater).
  */
-public final class CategorySectionContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class CategorySectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List categoryTags;
     public final b1_2 selectedTags;
     public final List tags;
@@ -28,7 +28,7 @@ public final class CategorySectionContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.w_2 c = (e0.w_2) composer;
         for (Object item : this.categoryTags) {
             Tag tag = (Tag) item;

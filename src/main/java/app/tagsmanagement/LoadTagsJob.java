@@ -7,7 +7,7 @@ import app.notes.NoteCollector;
  * Coroutine body that follows the stored tags: each list the Tag query gives becomes tags
  * (NoteCollector mode 2), grouped by category into the view model (mode 4).
  */
-public final class LoadTagsJob extends i7.h_2 implements m7.f_2 {
+public final class LoadTagsJob extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final TagsManagementViewModel viewModel;
     public int label;
 

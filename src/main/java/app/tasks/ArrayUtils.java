@@ -41,7 +41,7 @@ public final class ArrayUtils {
      * A number picked from a range: the value with a drop-down arrow; a tap opens a menu of the
      * range's numbers, and the one chosen goes to onValueChange.
      */
-    public static void DropDownInput(Object label, p0.m_2 modifier, int value, m7.d_2 onValueChange, long color, s7.d_2 range, Object itemLabel,
+    public static void DropDownInput(Object label, p0.m_2 modifier, int value, kotlin.jvm.functions.Function1 onValueChange, long color, s7.d_2 range, Object itemLabel,
                                      Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-1430000101);
@@ -74,12 +74,12 @@ public final class ArrayUtils {
 
     /** A decimal number typed into a field; text that is a number goes to onValueChange. */
     public static void DecimalInput(java.math.BigDecimal value, String label, String suffix, java.math.BigDecimal minValue, java.math.BigDecimal maxValue,
-                                    Integer decimals, m7.d_2 onValueChange, Object composer, int changed, int defaults) {
+                                    Integer decimals, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-1430000102);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value.toPlainString(), text -> {
             try {
-                onValueChange.M(new java.math.BigDecimal((String) text));
+                onValueChange.invoke(new java.math.BigDecimal((String) text));
             } catch (NumberFormatException e) {
                 // not a number (yet): nothing to hand on
             }
@@ -140,7 +140,7 @@ public final class ArrayUtils {
                               kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-1052);
-        m7.a_2 navigationAction = onNavigate == null ? null : onNavigate::invoke;
+        kotlin.jvm.functions.Function0 navigationAction = onNavigate == null ? null : onNavigate::invoke;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
                 d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
         c.p(false);

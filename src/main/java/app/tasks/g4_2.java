@@ -22,11 +22,11 @@ public final class g4_2 {
      * One note in the list: a grafting's name, date, eggs age and tags, then its edit and delete
      * icons; a tap on the note edits it too.
      */
-    public static void i(r.a_2 placement, model.Note note, app.functions.d_2 onEdit, app.functions.d_2 onDelete, Object composer, int changed, int defaults) {
+    public static void i(r.a_2 placement, model.Note note, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-1430000201);
         c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.E(d1.c_2.o0(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
-            onEdit.M(note);
+            onEdit.invoke(note);
             return kotlin.Unit.INSTANCE;
         }, 4));
         c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q));
@@ -41,18 +41,18 @@ public final class g4_2 {
             // The tags as the editor's tags field shows them (a COLOR tag as its swatch); a tap on one edits the note.
             c.V(grafting.tags.isEmpty() ? 0 : 1);
             if (!grafting.tags.isEmpty()) {
-                y3_2.g(grafting.tags, tags -> onEdit.M(note), c, 0);
+                y3_2.g(grafting.tags, tags -> onEdit.invoke(note), c, 0);
             }
             c.p(false);
         }
         c.p(false);
         c.endLayout();
         androidx.compose.material3.IconButtonKt.IconButton(() -> {
-            onEdit.M(note);
+            onEdit.invoke(note);
             return kotlin.Unit.INSTANCE;
         }, null, true, app.ui.ScreenLambdas.tagFilterSheet, c, 0);
         androidx.compose.material3.IconButtonKt.IconButton(() -> {
-            onDelete.M(note);
+            onDelete.invoke(note);
             return kotlin.Unit.INSTANCE;
         }, null, true, app.ui.ScreenLambdas.tagsSheet, c, 0);
         c.endLayout();

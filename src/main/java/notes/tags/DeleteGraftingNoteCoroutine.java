@@ -17,7 +17,7 @@ import w7.ContextProvider;
 /**
  * Coroutine body that deletes a grafting note, then tells the tag repository about it.
  */
-public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements m7.f_2 {
+public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final GraftingDeleteDialogBase dialog;
     public final NoteEditorViewModel viewModel;
 

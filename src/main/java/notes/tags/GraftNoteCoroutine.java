@@ -18,7 +18,7 @@ import w7.ContextProvider;
 /**
  * Coroutine body that reports a grafting note to the tag repository, then saves it.
  */
-public final class GraftNoteCoroutine extends i7.h_2 implements m7.f_2 {
+public final class GraftNoteCoroutine extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final Grafting note;
     public final NoteEditorViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowOnContext;
  * Collects the note rows, each note folded into one event (MultiFlowCollector kind 5), into the
  * view model's list state.
  */
-public final class b extends i7.h_2 implements m7.f_2 {
+public final class b extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final NoteEditorViewModel viewModel;
     public int label;
 

@@ -6,7 +6,7 @@ import app.notes.NoteCollector;
 /**
  * Collects the stored tags, mapped to Tag (NoteCollector mode 2), into the view model's tags.
  */
-public final class c_2 extends i7.h_2 implements m7.f_2 {
+public final class c_2 extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final NoteEditorViewModel viewModel;
     public int label;
 

@@ -14,19 +14,19 @@ import w.i0_2;
 import w.j0_2;
 
 // Restart lambda that calls the text input composable again with its captured arguments
-public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $value;
-    public final m7.d_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final p0.m_2 $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final y_2 $textStyle;
-    public final m7.f_2 $label;
-    public final m7.f_2 $placeholder;
-    public final m7.f_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $label;
+    public final kotlin.jvm.functions.Function2 $placeholder;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final String $errorMessage;
     public final boolean $isError;
-    public final m7.f_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final b0_2 $visualTransformation;
     public final j0_2 $keyboardOptions;
     public final i0_2 $keyboardActions;
@@ -45,7 +45,7 @@ public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements
      * Arity 2 matches H, which takes the composer and a changed value. Every argument is stored as
      * given, so the re-call repeats the first call with the same values.
      */
-    public DateInputLambda(String value, m7.d_2 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, y_2 textStyle, m7.f_2 label, m7.f_2 placeholder, m7.f_2 leadingIcon, String errorMessage, boolean isError, m7.f_2 trailingIcon, b0_2 visualTransformation, j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, p.m_2 interactionSource, c0_2 shape, q0_2 colors, String testTag, int changed, int changed1, int changed2, int defaults) {
+    public DateInputLambda(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, y_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, String errorMessage, boolean isError, kotlin.jvm.functions.Function2 trailingIcon, b0_2 visualTransformation, j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, p.m_2 interactionSource, c0_2 shape, q0_2 colors, String testTag, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
@@ -80,7 +80,7 @@ public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements
      * and defaults pass through unchanged.
      */
     @Override
-    public final Object H(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         e0.g_2 $composer = (e0.g_2) composerObject;
         ((Number) changedObject).intValue();
         InputComposables.TextInput(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$errorMessage, this.$isError, this.$trailingIcon, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$interactionSource, this.$shape, this.$colors, this.$testTag, $composer, this.$$changed | 1, this.$$changed1, this.$$changed2, this.$$default);

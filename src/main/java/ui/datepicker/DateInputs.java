@@ -56,7 +56,7 @@ public abstract class DateInputs {
      * from defaultDate only while it still holds the empty marker, so a later defaultDate does not
      * reset a value already held.
      */
-    public static final void DateInput(YearMonthDay defaultDate, m7.d_2 onDateChanged, p0.m_2 modifier, e0.g_2 $composer, int $changed) {
+    public static final void DateInput(YearMonthDay defaultDate, kotlin.jvm.functions.Function1 onDateChanged, p0.m_2 modifier, e0.g_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(defaultDate, "defaultDate");
         Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -125,7 +125,7 @@ public abstract class DateInputs {
         v4.b.J0($composer2, rowMeasurePolicy$iv, k1.a_2.e);
         v4.b.J0($composer2, localDensity$iv$iv, k1.a_2.d);
         v4.b.J0($composer2, localLayoutDirection$iv$iv, k1.a_2.f);
-        materializer.F(ComposeOutlines.finishNode($composer2, localViewModelStoreOwner$iv$iv, k1.a_2.g, $composer2), $composer2, rowChanged >> 3 & 0x70);
+        materializer.invoke(ComposeOutlines.finishNode($composer2, localViewModelStoreOwner$iv$iv, k1.a_2.g, $composer2), $composer2, rowChanged >> 3 & 0x70);
         $composer2.V(2058660585);
         $composer2.V(-678309503);
         if ((rowChanged >> 9 & 0xe & 0xb) == 2 && $composer2.w() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer2.w()) {
@@ -146,7 +146,7 @@ public abstract class DateInputs {
                 $composer2.i0(it$iv5);
             }
             $composer2.p(false);
-            ArrayUtils.DropDownInput(null, null, dayNumber, (m7.d_2) it$iv5, 0L, (s7.d_2) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
+            ArrayUtils.DropDownInput(null, null, dayNumber, (kotlin.jvm.functions.Function1) it$iv5, 0L, (s7.d_2) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
             int monthNumber = monthValue(month$delegate);
             // The month and year callbacks also capture dayRange$delegate, so it is part of their
             // rebuild check too.
@@ -163,7 +163,7 @@ public abstract class DateInputs {
                 $composer2.i0(it$iv6);
             }
             $composer2.p(false);
-            ArrayUtils.DropDownInput(null, null, monthNumber, (m7.d_2) it$iv6, 0L, monthRange, null, $composer2, 262144, 83);
+            ArrayUtils.DropDownInput(null, null, monthNumber, (kotlin.jvm.functions.Function1) it$iv6, 0L, monthRange, null, $composer2, 262144, 83);
             int yearNumber = yearValue(year$delegate);
             Object[] inputs$iv3 = {year$delegate, dayRange$delegate, month$delegate, day$delegate, onDateChanged};
             $composer2.V(-568225417);
@@ -179,7 +179,7 @@ public abstract class DateInputs {
             }
             $composer2.p(false);
             // yearRange bounds the years this dropdown offers to 2020..2030.
-            ArrayUtils.DropDownInput(null, null, yearNumber, (m7.d_2) it$iv7, 0L, yearRange, null, $composer2, 262144, 83);
+            ArrayUtils.DropDownInput(null, null, yearNumber, (kotlin.jvm.functions.Function1) it$iv7, 0L, yearRange, null, $composer2, 262144, 83);
         }
         ComposeOutlines.endGroups($composer2, false, false, true, false);
         $composer2.p(false);

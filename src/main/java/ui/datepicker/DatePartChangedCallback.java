@@ -8,15 +8,15 @@ import horse.log.YearMonthDay;
  * The date input's month (variant 0) or year (variant 1) dropdown: stores the chosen part, offers
  * the days of the new month, keeps the day within them and hands the whole date on.
  */
-public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda implements m7.d_2 {
-    public final m7.d_2 onDateChanged;
+public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onDateChanged;
     public final b1_2 part;
     public final b1_2 otherPart;
     public final b1_2 dayRange;
     public final b1_2 day;
     public final int variant;
 
-    public DatePartChangedCallback(m7.d_2 onDateChanged, b1_2 part, b1_2 otherPart, b1_2 dayRange, b1_2 day, int variant) {
+    public DatePartChangedCallback(kotlin.jvm.functions.Function1 onDateChanged, b1_2 part, b1_2 otherPart, b1_2 dayRange, b1_2 day, int variant) {
         super(1);
         this.onDateChanged = onDateChanged;
         this.part = part;
@@ -27,7 +27,7 @@ public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         this.part.setValue(value);
         int month = (Integer) (this.variant == 0 ? value : this.otherPart.getValue());
         int year = (Integer) (this.variant == 0 ? this.otherPart.getValue() : value);
@@ -36,7 +36,7 @@ public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda im
         if ((Integer) this.day.getValue() > days.getLast()) {
             this.day.setValue(days.getLast());
         }
-        this.onDateChanged.M(new YearMonthDay((Integer) this.day.getValue(), month, year));
+        this.onDateChanged.invoke(new YearMonthDay((Integer) this.day.getValue(), month, year));
         return kotlin.Unit.INSTANCE;
     }
 }

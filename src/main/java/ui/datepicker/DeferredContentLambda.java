@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 // Restart lambda: variant 0 calls the dropdown list again, variant 1 the decimal input
-public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Both variants share these fields. Each constructor fixes $variant and what the fields hold.
      * For example, $left is the suffix in variant 1 and the item list in variant 0.
@@ -20,12 +20,12 @@ public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object $top;
     public final Object $bottom;
     public final Object $leftContent;
-    public final m7.d_2 $right;
+    public final kotlin.jvm.functions.Function1 $right;
     public final int $$changed;
     public final int $$default;
 
     public DeferredContentLambda(BigDecimal value, String label, String suffix, BigDecimal minValue, BigDecimal maxValue, Integer decimals,
-            m7.d_2 onValueChange, int $changed, int $default) {
+            kotlin.jvm.functions.Function1 onValueChange, int $changed, int $default) {
         super(2);
         this.$variant = 1;
         this.$container = value;
@@ -45,7 +45,7 @@ public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda impl
      * $$default passes through unchanged.
      */
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
@@ -60,7 +60,7 @@ public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda impl
     public final void invokeComposable(e0.g_2 $composer, int i) {
         switch (this.$variant) {
             case 0:
-                InputComposables.DropdownList((p0.m_2) this.$container, (p0.m_2) this.$content, (List) this.$left, this.$top, this.$right, (m7.h_2) this.$bottom, (m7.h_2) this.$leftContent, $composer, this.$$changed | 1, this.$$default);
+                InputComposables.DropdownList((p0.m_2) this.$container, (p0.m_2) this.$content, (List) this.$left, this.$top, this.$right, (kotlin.jvm.functions.Function4) this.$bottom, (kotlin.jvm.functions.Function4) this.$leftContent, $composer, this.$$changed | 1, this.$$default);
                 return;
             default:
                 ArrayUtils.DecimalInput((BigDecimal) this.$container, (String) this.$content, (String) this.$left, (BigDecimal) this.$top, (BigDecimal) this.$bottom, (Integer) this.$leftContent, this.$right, $composer,
@@ -72,7 +72,7 @@ public final class DeferredContentLambda extends kotlin.jvm.internal.Lambda impl
     /**
      * $top is stored and passed to DropdownList uncast, so the selected value may be of any type.
      */
-    public DeferredContentLambda(p0.m_2 container, p0.m_2 content, List left, Object top, m7.d_2 right, m7.h_2 bottom, m7.h_2 leftContent, int $changed, int $default) {
+    public DeferredContentLambda(p0.m_2 container, p0.m_2 content, List left, Object top, kotlin.jvm.functions.Function1 right, kotlin.jvm.functions.Function4 bottom, kotlin.jvm.functions.Function4 leftContent, int $changed, int $default) {
         super(2);
         this.$variant = 0;
         this.$container = container;

@@ -21,26 +21,26 @@ import q.k0_2;
 import q.l0_2;
 
 // Variant 0 shows the selected label next to a drop-down arrow, any other variant shows a menu item label
-public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implements m7.h_2 {
+public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * In both variants, $labelFor maps a value to an int, and the label is built from that int.
      */
     public final int $variant;
-    public final m7.d_2 $labelFor;
+    public final kotlin.jvm.functions.Function1 $labelFor;
 
     /**
      * Arity 4 matches C: two values, then the composer and a changed value. In variant 0 the
      * values are the modifier and the selected item. In the other variant they are the item and
      * its index.
      */
-    public DropdownArrowLambda(int variant, m7.d_2 labelFor) {
+    public DropdownArrowLambda(int variant, kotlin.jvm.functions.Function1 labelFor) {
         super(4);
         this.$variant = variant;
         this.$labelFor = labelFor;
     }
 
     @Override
-    public final Object C(Object first, Object second, Object composerObject, Object changedObject) {
+    public final Object invoke(Object first, Object second, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
@@ -97,7 +97,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     k0_2 this_$iv2 = k0_2.a;
                     // $labelFor.M must return a Number. Its int value, not the item itself, is
                     // what reaches I1.
-                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.M(second)).intValue(), composerImpl), d1.c_2.J0(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
+                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(second)).intValue(), composerImpl), d1.c_2.J0(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
                     // The content description "drop down arrow" is fixed; it does not depend on
                     // $labelFor.
@@ -122,7 +122,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.M(first)).intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(first)).intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
                     return unit;
                 }

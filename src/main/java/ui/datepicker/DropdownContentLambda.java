@@ -35,7 +35,7 @@ import q.o_2;
 import q.p_2;
 
 // Variant 0 lays out a screen with a top bar and content, any other variant lists the dropdown menu items
-public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda implements m7.g_2 {
+public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Both variants share these fields and cast them per variant. In variant 0, $items is the
      * navigation action, $itemContent the actions, $onSelect the title and $expanded the content.
@@ -64,7 +64,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object F(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Integer zero = 0;
@@ -89,10 +89,10 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     p0.m_2 fullWidth = l0_2.f(companion);
                     Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                     p0.m_2 columnModifier = d1.c_2.m0(fullWidth.c(l0_2.b), padding);
-                    m7.a_2 navigationAction = (m7.a_2) this.$items;
-                    m7.g_2 actions = (m7.g_2) this.$itemContent;
+                    kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) this.$items;
+                    kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) this.$itemContent;
                     String title = (String) this.$onSelect;
-                    m7.f_2 content = (m7.f_2) this.$expanded;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.$expanded;
                     w_2 composerImpl = (w_2) $composer;
                     composerImpl.V(-483455358);
                     q.a_2 verticalArrangement = q.f_2.c;
@@ -130,7 +130,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     r2_2 setViewModelStoreOwner = k1.a_2.g;
                     v4.b.J0(composerImpl, localViewModelStoreOwner, setViewModelStoreOwner);
                     composerImpl.o();
-                    materializer.F(new y1_2(composerImpl), composerImpl, zero);
+                    materializer.invoke(new y1_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     composerImpl.V(-1163856341);
                     long barColor = ((y_2) composerImpl.i(z.a_3)).a();
@@ -175,12 +175,12 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     v4.b.J0(composerImpl, contentLayoutDirection, setLayoutDirection);
                     v4.b.J0(composerImpl, contentViewModelStoreOwner, setViewModelStoreOwner);
                     composerImpl.o();
-                    contentMaterializer.F(new y1_2(composerImpl), composerImpl, zero);
+                    contentMaterializer.invoke(new y1_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     composerImpl.V(-1163856341);
                     // Moves the slot at bits 12..14 of dirty into the first slot. For example,
                     // dirty 0x4000 gives 4.
-                    content.H(composerImpl, dirty >> 12 & 0xe);
+                    content.invoke(composerImpl, dirty >> 12 & 0xe);
                     composerImpl.p(false);
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -206,9 +206,9 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                     }
                     List items = (List) this.$items;
-                    m7.h_2 itemContent = (m7.h_2) this.$itemContent;
+                    kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) this.$itemContent;
                     int dirty = this.$$dirty;
-                    m7.d_2 onSelect = (m7.d_2) this.$onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$onSelect;
                     b1_2 expanded = (b1_2) this.$expanded;
                     // Each entry gets its own menu item. index counts from 0 in list order, so
                     // equal items still get distinct indices.

@@ -5,13 +5,13 @@ import e0.b1_2;
 import java.util.List;
 
 // Passes the chosen item to the callback and closes the menu
-public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
-    public final m7.d_2 $onSelect;
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $items;
     public final int $index;
     public final b1_2 $expanded;
 
-    public SelectItemAction(m7.d_2 $onSelect2, List list, int $index2, b1_2 $expanded$delegate) {
+    public SelectItemAction(kotlin.jvm.functions.Function1 $onSelect2, List list, int $index2, b1_2 $expanded$delegate) {
         super(0);
         this.$onSelect = $onSelect2;
         this.$items = list;
@@ -20,11 +20,11 @@ public final class SelectItemAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // The item is read only at selection time, so the list must still have an entry at $index
         // or get throws.
         Object t = this.$items.get(this.$index);
-        this.$onSelect.M(t);
+        this.$onSelect.invoke(t);
         // The menu is closed only after onSelect returns. If the callback throws, the menu stays
         // expanded.
         this.$expanded.setValue(Boolean.FALSE);

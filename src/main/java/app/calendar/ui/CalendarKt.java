@@ -215,7 +215,7 @@ public abstract class CalendarKt {
         v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
         v4.b.J0(composerImpl, density, k1.a_2.d);
         v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
-        materializer.F(unnamed.a_2.g(composerImpl, viewConfiguration, k1.a_2.g, composerImpl), composerImpl, 0);
+        materializer.invoke(unnamed.a_2.g(composerImpl, viewConfiguration, k1.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
         composerImpl.V(-1163856341);
         int month = yearMonth.month;

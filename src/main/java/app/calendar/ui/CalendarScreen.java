@@ -35,8 +35,8 @@ public final class CalendarScreen {
         MonthPageContent content = new MonthPageContent(pages, state.uiState);
         composerImpl.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, composerImpl), d1.c_2.n0(q.l0_2.f(p0.k_2.q), 8));
         for (int index = 0; index < pages.size(); index++) {
-            composerImpl.startKey(keys.M(index));
-            content.C(r.j_2.INSTANCE, index, composerImpl, 0);
+            composerImpl.startKey(keys.invoke(index));
+            content.invoke(r.j_2.INSTANCE, index, composerImpl, 0);
             composerImpl.p(false);
         }
         composerImpl.endLayout();

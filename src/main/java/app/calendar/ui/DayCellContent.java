@@ -13,7 +13,7 @@ import p0.m_2;
  * Restart callback registered by DayCell. It calls DayCell again with the captured arguments,
  * ORing 1 into changed.
  */
-public final class DayCellContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List events;
     public final boolean today;
     public final long backgroundColor;
@@ -51,7 +51,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.g_2 composer = (e0.g_2) obj;
         ((Number) obj2).intValue();
         CalendarKt.DayCell(this.events, this.selected, this.weekend, this.today, this.backgroundColor, this.textPaint, this.headerPaint, this.dotPaint, this.dayNumber, this.modifier, this.highlightColor, this.paints, composer, this.changed | 1, this.changed2);

@@ -19,7 +19,7 @@ import u0.o_2;
  * Canvas draw block for one day cell. It draws the day number, then one dot and label per event. A
  * padding cell has a null dayNumber and draws nothing.
  */
-public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements m7.d_2 {
+public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List events;
     public final List eventItems;
     public final TextPaint eventPaint;
@@ -40,7 +40,7 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         w0.e_2 drawScope = (w0.e_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // WeekRow passes selected as true only for the seventh column.

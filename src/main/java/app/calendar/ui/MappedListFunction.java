@@ -6,12 +6,12 @@ import java.util.List;
  * One-argument function that maps an integer index to mapper applied to items at that index. Every
  * kind value takes the same path.
  */
-public final class MappedListFunction extends kotlin.jvm.internal.Lambda implements m7.d_2 {
+public final class MappedListFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final m7.d_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public MappedListFunction(m7.d_2 mapper, List list, int i) {
+    public MappedListFunction(kotlin.jvm.functions.Function1 mapper, List list, int i) {
         super(1);
         this.kind = i;
         this.mapper = mapper;
@@ -19,7 +19,7 @@ public final class MappedListFunction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return mapAt(((Number) obj).intValue());
@@ -36,11 +36,11 @@ public final class MappedListFunction extends kotlin.jvm.internal.Lambda impleme
     public final Object mapAt(int index) {
         switch (this.kind) {
             case 0:
-                return this.mapper.M(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             case 1:
-                return this.mapper.M(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             default:
-                return this.mapper.M(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
         }
     }
 }

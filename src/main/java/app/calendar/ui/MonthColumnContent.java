@@ -14,7 +14,7 @@ import w.u0_2;
 /**
  * Restart callback registered by WeekRow. It calls WeekRow again with the captured arguments.
  */
-public final class MonthColumnContent extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class MonthColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long dayColor;
     public final List days;
     public final TextPaint dayPaint;
@@ -53,7 +53,7 @@ public final class MonthColumnContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object H(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.g_2 composer = (e0.g_2) obj;
         ((Number) obj2).intValue();
         // changed is ORed with 1 on every re-invocation, while changed2 passes through untouched.

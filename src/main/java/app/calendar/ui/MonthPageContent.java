@@ -15,7 +15,7 @@ import java.util.List;
 
 import r.j_2;
 
-public final class MonthPageContent extends kotlin.jvm.internal.Lambda implements m7.h_2 {
+public final class MonthPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List pages;
     public final n2_2 state;
 
@@ -30,7 +30,7 @@ public final class MonthPageContent extends kotlin.jvm.internal.Lambda implement
      * valid for pages.
      */
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 itemScope = (j_2) obj;
         int index = ((Number) obj2).intValue();
         e0.g_2 composer = (e0.g_2) obj3;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Zero-argument function whose only effect is returning Unit.INSTANCE. DayCell passes it to its cell
  * modifier.
  */
-public final class NoopAction extends kotlin.jvm.internal.Lambda implements m7.a_2 {
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {
@@ -14,7 +14,7 @@ public final class NoopAction extends kotlin.jvm.internal.Lambda implements m7.a
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

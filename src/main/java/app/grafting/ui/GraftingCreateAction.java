@@ -4,8 +4,8 @@ import kotlin.Unit;
 import e0.b1_2;
 import java.util.Calendar;
 import java.util.List;
-import app.functions.a_2;
-import app.functions.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import horse.log.Grafting;
 import horse.log.YearMonthDay;
 import kotlin.jvm.internal.Lambda;
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new Grafting from the dialog's input states and passes it to onSave. The new grafting
  * keeps the id and tags of the edited one.
  */
-public final class GraftingCreateAction extends Lambda implements a_2 {
-    public final a_2 onStart;
-    public final d_2 onSave;
+public final class GraftingCreateAction extends Lambda implements Function0 {
+    public final Function0 onStart;
+    public final Function1 onSave;
     public final Grafting grafting;
     public final b1_2 nameState;
     public final b1_2 dateState;
     public final b1_2 eggsAgeState;
 
-    public GraftingCreateAction(a_2 onStart, d_2 onSave, Grafting grafting, b1_2 nameState, b1_2 dateState, b1_2 eggsAgeState) {
+    public GraftingCreateAction(Function0 onStart, Function1 onSave, Grafting grafting, b1_2 nameState, b1_2 dateState, b1_2 eggsAgeState) {
         super(0);
         this.onStart = onStart;
         this.onSave = onSave;
@@ -33,9 +33,9 @@ public final class GraftingCreateAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // onStart runs first, before any state is read or the new grafting is built.
-        onStart.f();
+        onStart.invoke();
         Grafting grafting = this.grafting;
         String id = grafting.id;
         List tags = grafting.tags;
@@ -55,7 +55,7 @@ public final class GraftingCreateAction extends Lambda implements a_2 {
         // empty text.
         int eggsAge = Integer.parseInt((String) eggsAgeState.getValue());
         Grafting created = new Grafting(id, tags, name, graftedAt, eggsAge);
-        onSave.M(created);
+        onSave.invoke(created);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.grafting.ui;
 import kotlin.Unit;
 import e0.b1_2;
 import e0.w_2;
-import app.functions.a_2;
-import app.functions.d_2;
-import app.functions.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import horse.log.Grafting;
 import kotlin.jvm.internal.Lambda;
 import p0.m_2;
@@ -14,17 +14,17 @@ import p0.m_2;
  * Content of the dialog's confirm button. Each composition builds a GraftingCreateAction from the
  * current input states.
  */
-public final class GraftingEditorContent extends Lambda implements f_2 {
+public final class GraftingEditorContent extends Lambda implements Function2 {
     public final b1_2 nameState;
     public final b1_2 eggsAgeState;
-    public final a_2 onDismiss;
-    public final d_2 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
     public final Grafting grafting;
     public final b1_2 nameInput;
     public final b1_2 dateInput;
     public final b1_2 eggsAgeInput;
 
-    public GraftingEditorContent(b1_2 nameState, b1_2 eggsAgeState, a_2 onDismiss, d_2 onSave, Grafting grafting, b1_2 nameInput, b1_2 dateInput, b1_2 eggsAgeInput) {
+    public GraftingEditorContent(b1_2 nameState, b1_2 eggsAgeState, Function0 onDismiss, Function1 onSave, Grafting grafting, b1_2 nameInput, b1_2 dateInput, b1_2 eggsAgeInput) {
         super(2);
         this.nameState = nameState;
         this.eggsAgeState = eggsAgeState;
@@ -37,7 +37,7 @@ public final class GraftingEditorContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object H(Object composerRef, Object changedRef) {
+    public final Object invoke(Object composerRef, Object changedRef) {
         e0.g_2 composer = (e0.g_2) composerRef;
         w_2 impl;
         // Skip when nothing changed and the composer allows skipping

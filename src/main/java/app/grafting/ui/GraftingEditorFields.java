@@ -38,17 +38,17 @@ import w.j0_2;
  * Editor body laid out as a column. It holds labelled inputs for name, date and eggs age, a row
  * for the eggs age, and the tag picker.
  */
-public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda implements m7.f_2 {
+public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b1_2 nameState;
     public final b1_2 dateState;
     public final Grafting grafting;
-    public final m7.d_2 onTagsChange;
+    public final kotlin.jvm.functions.Function1 onTagsChange;
     public final int flags;
     public final b1_2 nameHintState;
     public final b1_2 eggsAgeState;
     public final b1_2 eggsAgeHintState;
 
-    public GraftingEditorFields(b1_2 nameState, b1_2 dateState, Grafting grafting, m7.d_2 onTagsChange, int flags, b1_2 nameHintState, b1_2 eggsAgeState, b1_2 eggsAgeHintState) {
+    public GraftingEditorFields(b1_2 nameState, b1_2 dateState, Grafting grafting, kotlin.jvm.functions.Function1 onTagsChange, int flags, b1_2 nameHintState, b1_2 eggsAgeState, b1_2 eggsAgeHintState) {
         super(2);
         this.nameState = nameState;
         this.dateState = dateState;
@@ -61,7 +61,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object H(Object composerRef, Object changedRef) {
+    public final Object invoke(Object composerRef, Object changedRef) {
         e0.g_2 composer = (e0.g_2) composerRef;
         w_2 impl;
         // Skip when nothing changed and the composer allows skipping
@@ -124,7 +124,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 composerImpl.i0(rememberedName);
             }
             composerImpl.p(false);
-            w7.w_2.l(name, (m7.d_2) rememberedName, l0_2.f(companion), false, false, null, null, null,
+            w7.w_2.l(name, (kotlin.jvm.functions.Function1) rememberedName, l0_2.f(companion), false, false, null, null, null,
                     null, (String) nameHintState.getValue(), false, null, null, null, null, false, 0, null, null, null,
                     "com.example.android.apps.beekeeperstoolkit.ui.notes.GraftinNameTestTag",
                     composerImpl, 384, 0, 6, 1048056);
@@ -142,7 +142,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 composerImpl.i0(rememberedDate);
             }
             composerImpl.p(false);
-            DateInputs.DateInput(dateValue, (m7.d_2) rememberedDate, dateModifier, composerImpl, 392);
+            DateInputs.DateInput(dateValue, (kotlin.jvm.functions.Function1) rememberedDate, dateModifier, composerImpl, 392);
             g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
             q.b arrangement = q.f_2.f;
             p0.c_2 alignment = q5.e_2.O;
@@ -183,7 +183,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 composerImpl.i0(rememberedEggsAge);
             }
             composerImpl.p(false);
-            w7.w_2.l(eggsAge, (m7.d_2) rememberedEggsAge, l0_2.f(companion), false, false, null, null, null,
+            w7.w_2.l(eggsAge, (kotlin.jvm.functions.Function1) rememberedEggsAge, l0_2.f(companion), false, false, null, null, null,
                     null, (String) this.eggsAgeHintState.getValue(), false, null, null,
                     new j0_2(3, 11), null, false, 0, null, null, null, null, composerImpl, 384, 0, 0, 2088440);
             unnamed.a_2.t(composerImpl, false, false, true, false);

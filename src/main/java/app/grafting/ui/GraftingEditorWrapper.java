@@ -4,13 +4,13 @@ import app.tasks.y3_2;
 
 import kotlin.Unit;
 
-import app.functions.f_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that calls y3_2.e with the lowest bit of flags always set. For example, 4 becomes 5.
  */
-public final class GraftingEditorWrapper extends Lambda implements f_2 {
+public final class GraftingEditorWrapper extends Lambda implements Function2 {
     public final int flags;
 
     public GraftingEditorWrapper(int flags) {
@@ -19,7 +19,7 @@ public final class GraftingEditorWrapper extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.g_2 composer2 = (e0.g_2) composer;
         ((Number) changed).intValue();
         y3_2.e(composer2, flags | 1);

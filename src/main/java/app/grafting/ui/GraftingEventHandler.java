@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.d_2;
+import kotlin.jvm.functions.Function1;
 
 import horse.log.EventKind;
 import horse.log.Grafting;
@@ -29,7 +29,7 @@ import notes.tags.TagSelectionData;
  * puts a delete confirmation in selectedNoteState. Kind 2 starts a new note of the chosen type and
  * kind 3 saves a grafting. Any other kind records a tag selection.
  */
-public final class GraftingEventHandler extends Lambda implements d_2 {
+public final class GraftingEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class GraftingEventHandler extends Lambda implements d_2 {
     }
 
     @Override
-    public final Object M(Object it) {
+    public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         NoteEditorViewModel viewModel = this.viewModel;

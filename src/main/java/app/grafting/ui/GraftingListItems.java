@@ -13,8 +13,8 @@ import java.util.Map;
 import app.compose.actions.q0_2;
 import app.compose.actions.r1_2;
 
-import app.functions.d_2;
-import app.functions.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import model.Note;
 
@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
  * Per-index item content for the grafts list. It renders one note with an animation spec and with
  * name and date callbacks kept across compositions.
  */
-public final class GraftingListItems extends Lambda implements h_2 {
+public final class GraftingListItems extends Lambda implements Function4 {
     public final List grafts;
-    public final d_2 onNameChange;
-    public final d_2 onDateChange;
+    public final Function1 onNameChange;
+    public final Function1 onDateChange;
 
-    public GraftingListItems(List grafts, d_2 onNameChange, int n, d_2 onDateChange) {
+    public GraftingListItems(List grafts, Function1 onNameChange, int n, Function1 onDateChange) {
         super(4);
         this.grafts = grafts;
         this.onNameChange = onNameChange;
@@ -37,7 +37,7 @@ public final class GraftingListItems extends Lambda implements h_2 {
     }
 
     @Override
-    public final Object C(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         r.j_2 scopeJ = (r.j_2) scope;
         int i = ((Number) index).intValue();
         e0.g_2 composer2 = (e0.g_2) composer;
@@ -64,7 +64,7 @@ public final class GraftingListItems extends Lambda implements h_2 {
             r.a_2 animatorSpec = new r.a_2(spec);
             w_2 composerImpl2 = (w_2) composer2;
             composerImpl2.V(1157296644);
-            d_2 onNameChangeState = this.onNameChange;
+            Function1 onNameChangeState = this.onNameChange;
             boolean changedName = composerImpl2.e(onNameChangeState);
             Object rememberedName = composerImpl2.z();
             r6.f_2 emptyMarker = q5.e_2.y;
@@ -75,9 +75,9 @@ public final class GraftingListItems extends Lambda implements h_2 {
                 composerImpl2.i0(rememberedName);
             }
             composerImpl2.p(false);
-            d_2 nameChange = (d_2) rememberedName;
+            Function1 nameChange = (Function1) rememberedName;
             composerImpl2.V(1157296644);
-            d_2 onDateChangeState = this.onDateChange;
+            Function1 onDateChangeState = this.onDateChange;
             boolean changedDate = composerImpl2.e(onDateChangeState);
             Object rememberedDate = composerImpl2.z();
             if (changedDate || rememberedDate == emptyMarker) {
@@ -85,7 +85,7 @@ public final class GraftingListItems extends Lambda implements h_2 {
                 composerImpl2.i0(rememberedDate);
             }
             composerImpl2.p(false);
-            g4_2.i(animatorSpec, event, nameChange, (d_2) rememberedDate, composer2, 64, 0);
+            g4_2.i(animatorSpec, event, nameChange, (Function1) rememberedDate, composer2, 64, 0);
         }
         return Unit.INSTANCE;
     }

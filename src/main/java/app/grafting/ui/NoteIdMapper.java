@@ -2,7 +2,7 @@ package app.grafting.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.d_2;
+import kotlin.jvm.functions.Function1;
 import model.Note;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * This class keeps no state, so the one shared instance serves every caller. It maps a Note to its
  * id.
  */
-public final class NoteIdMapper extends Lambda implements d_2 {
+public final class NoteIdMapper extends Lambda implements Function1 {
     public static final NoteIdMapper instance = new NoteIdMapper();
 
     public NoteIdMapper() {
@@ -18,7 +18,7 @@ public final class NoteIdMapper extends Lambda implements d_2 {
     }
 
     @Override
-    public final Object M(Object it) {
+    public final Object invoke(Object it) {
         Note event = (Note) it;
         Intrinsics.checkNotNullParameter(event, "it");
         return event.getId();

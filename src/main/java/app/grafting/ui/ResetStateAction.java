@@ -1,7 +1,7 @@
 package app.grafting.ui;
 
 import kotlin.Unit;
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import notes.tags.NoteEditorViewModel;
 
@@ -9,7 +9,7 @@ import notes.tags.NoteEditorViewModel;
  * Zero-argument action that clears one view model state. Kind 0 sets flagState to false, kind 1
  * clears selectedNoteState, and any other value clears noteState.
  */
-public final class ResetStateAction extends Lambda implements a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class ResetStateAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Each branch calls reset(), which switches on kind again to pick the state.
         switch (kind) {

@@ -70,7 +70,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 s.g_2 state = (s.g_2) firstCapture;
-                r.v_2 itemProvider = (r.v_2) (r.t_2) state.b.f();
+                r.v_2 itemProvider = (r.v_2) (r.t_2) state.b.invoke();
                 Map keyToIndexMap = ((r.b0_2) itemProvider.a.getValue()).c;
                 s.f_2 intervalContent = (s.f_2) secondCapture;
                 // Looks up the item's current position by key. If the key is gone, the last index
@@ -274,7 +274,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composer, layoutDirection, k1.a_2.f);
                 v4.b.J0(composer, viewConfiguration, k1.a_2.g);
                 composerImpl.o();
-                skippableUpdate.F(new e0.y1_2(composer), composer, value);
+                skippableUpdate.invoke(new e0.y1_2(composer), composer, value);
                 composerImpl.V(2058660585);
                 content.invoke(composer, 6);
                 // Four closing calls for the groups opened above. Their count and order must stay
@@ -293,7 +293,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((l3.g_2) firstCapture).A.F((k3.h_2) secondCapture, composer, 8);
+                ((l3.g_2) firstCapture).A.invoke((k3.h_2) secondCapture, composer, 8);
                 return;
             }
             case 12: {
@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
                     v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
                     composerImpl.o();
-                    skippableUpdate.F(new e0.y1_2(composerImpl), composerImpl, value);
+                    skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
                     composerImpl.V(2058660585);
                     composerImpl.V(-2137368960);
                     // Only the swatch equal to selectedColor gets a check mark. A null
@@ -528,7 +528,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
                 v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
                 composerImpl.o();
-                skippableUpdate.F(new e0.y1_2(composerImpl), composerImpl, value);
+                skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
                 composerImpl.V(2058660585);
                 composerImpl.V(-1163856341);
                 // One section per category that has at least one tag

@@ -10,7 +10,7 @@ import viewmodel.ScheduleState;
  * One-argument lambdas merged under one name. Kind 13 gives a grafting phase's label, read in the
  * schedule's context.
  */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements m7.d_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 
@@ -21,7 +21,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements m7.d_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         AppContext appContext = (AppContext) ((ScheduleState) this.capture).appContext.getValue();
         return appContext.context.getString(((GraftingPhase) obj).labelResId);
     }
