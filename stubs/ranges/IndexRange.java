@@ -1,6 +1,8 @@
 // Stands in for kotlin's IntRange as coerceIn reaches it.
 package ranges;
 
+
+import kotlin.ranges.IntRange;
 public class IndexRange {
     public final int first;
     public final int last;

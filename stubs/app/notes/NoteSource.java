@@ -3,5 +3,5 @@ package app.notes;
 
 public interface NoteSource {
     /** The range of items near the visible ones. */
-    ranges.IntRange nearestRange();
+    kotlin.ranges.IntRange nearestRange();
 }

@@ -12,7 +12,7 @@ import horse.log.Grafting
 import horse.log.Tag
 import horse.log.YearMonth
 import horse.log.YearMonthDay
-import ranges.IntRange
+
 import app.notes.NoteEntry
 import state.MutableState
 import notes.RawNote
@@ -32,7 +32,7 @@ class NoteCollector(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> (state as MutableState<IntRange>).value = value as IntRange
+            0 -> (state as MutableState<kotlin.ranges.IntRange>).value = value as kotlin.ranges.IntRange
 
             1 -> {
                 val progress = (value as Number).toFloat()

@@ -41,7 +41,7 @@ public final class ArrayUtils {
      * A number picked from a range: the value with a drop-down arrow; a tap opens a menu of the
      * range's numbers, and the one chosen goes to onValueChange.
      */
-    public static void DropDownInput(Object label, p0.m_2 modifier, int value, kotlin.jvm.functions.Function1 onValueChange, long color, s7.d_2 range, Object itemLabel,
+    public static void DropDownInput(Object label, p0.m_2 modifier, int value, kotlin.jvm.functions.Function1 onValueChange, long color, kotlin.ranges.IntRange range, Object itemLabel,
                                      Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.V(-1430000101);

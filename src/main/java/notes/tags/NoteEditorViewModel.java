@@ -6,7 +6,7 @@ import app.db.writes.DatabaseQueries;
 
 import e0.e1_2;
 
-import e7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import w7.w_2;
  */
 public final class NoteEditorViewModel extends o0_2 {
     /**
-     * Starts as s_2.q until a collector with a nonzero mode replaces it.
+     * Starts empty until a collector with a nonzero mode replaces it.
      */
-    public List tags = s_2.q;
+    public List tags = CollectionsKt.emptyList();
     public final e1_2 tagsState = v4.b.y0(TagsIdle.IDLE);
     public final e1_2 flagState = v4.b.y0(Boolean.FALSE);
     public final e1_2 noteState;

@@ -29,16 +29,16 @@ import restart.RestartLambda;
  * Day, month and year dropdowns for a date, plus the day ranges they offer.
  */
 public abstract class DateInputs {
-    public static final s7.d_2 dayRange31 = new s7.d_2(1, 31);
-    public static final s7.d_2 dayRange30 = new s7.d_2(1, 30);
-    public static final s7.d_2 dayRange28 = new s7.d_2(1, 28);
-    public static final s7.d_2 dayRange29 = new s7.d_2(1, 29);
-    public static final s7.d_2 monthRange = new s7.d_2(1, 12);
+    public static final kotlin.ranges.IntRange dayRange31 = new kotlin.ranges.IntRange(1, 31);
+    public static final kotlin.ranges.IntRange dayRange30 = new kotlin.ranges.IntRange(1, 30);
+    public static final kotlin.ranges.IntRange dayRange28 = new kotlin.ranges.IntRange(1, 28);
+    public static final kotlin.ranges.IntRange dayRange29 = new kotlin.ranges.IntRange(1, 29);
+    public static final kotlin.ranges.IntRange monthRange = new kotlin.ranges.IntRange(1, 12);
     /**
      * Years offered run 2020 to 2030. For years in this range, year % 4 == 0 in dayRangeFor gives
      * 29 days for exactly 2020, 2024 and 2028.
      */
-    public static final s7.d_2 yearRange = new s7.d_2(2020, 2030);
+    public static final kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(2020, 2030);
     // Months that have 30 days
     public static final LinkedHashSet<Integer> shortMonths;
 
@@ -146,7 +146,7 @@ public abstract class DateInputs {
                 $composer2.i0(it$iv5);
             }
             $composer2.p(false);
-            ArrayUtils.DropDownInput(null, null, dayNumber, (kotlin.jvm.functions.Function1) it$iv5, 0L, (s7.d_2) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
+            ArrayUtils.DropDownInput(null, null, dayNumber, (kotlin.jvm.functions.Function1) it$iv5, 0L, (kotlin.ranges.IntRange) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
             int monthNumber = monthValue(month$delegate);
             // The month and year callbacks also capture dayRange$delegate, so it is part of their
             // rebuild check too.
@@ -208,8 +208,8 @@ public abstract class DateInputs {
      * otherwise. Months 4, 6, 9 and 11 give 1..30. Every other value gives 1..31, including values
      * outside 1..12 such as 0 or 13. For example, (2, 2024) gives 1..29 and (2, 2023) gives 1..28.
      */
-    public static final s7.d_2 dayRangeFor(int monthOfYear, int year) {
-        s7.d_2 daysInMonthRange;
+    public static final kotlin.ranges.IntRange dayRangeFor(int monthOfYear, int year) {
+        kotlin.ranges.IntRange daysInMonthRange;
         if (monthOfYear == 2) {
             // Within yearRange this picks the same years as the Gregorian leap rule: 2020, 2024
             // and 2028.

@@ -31,7 +31,7 @@ public final class DatePartChangedCallback extends kotlin.jvm.internal.Lambda im
         this.part.setValue(value);
         int month = (Integer) (this.variant == 0 ? value : this.otherPart.getValue());
         int year = (Integer) (this.variant == 0 ? this.otherPart.getValue() : value);
-        s7.d_2 days = DateInputs.dayRangeFor(month, year);
+        kotlin.ranges.IntRange days = DateInputs.dayRangeFor(month, year);
         this.dayRange.setValue(days);
         if ((Integer) this.day.getValue() > days.getLast()) {
             this.day.setValue(days.getLast());

@@ -75,8 +75,8 @@ public class CollectorsTest {
     @Test
     public void noteCollectorModesZeroAndOne() throws Exception {
         e0.e1_2 range = new e0.e1_2(null);
-        emit(new NoteCollector(0, range), new ranges.IntRange(2, 5));
-        assertEquals(2, ((ranges.IntRange) range.getValue()).getFirst());
+        emit(new NoteCollector(0, range), new kotlin.ranges.IntRange(2, 5));
+        assertEquals(2, ((kotlin.ranges.IntRange) range.getValue()).getFirst());
         androidx.compose.ui.platform.i1_2 window = new androidx.compose.ui.platform.i1_2();
         emit(new NoteCollector(1, window), 3);
         assertEquals(3f, window.q.getValue());

@@ -28,9 +28,9 @@ import e0.o2_2;
 import e0.w_2;
 import e0.y1_2;
 
-import e7.n_2;
-import e7.s_2;
-import e7.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 import horse.log.Color;
 import horse.log.YearMonth;
@@ -114,7 +114,7 @@ public abstract class CalendarKt {
         // Builds the pairs in entry order. A color missing from paints throws instead of skipping
         // the entry.
         if (entries != null && !entries.isEmpty()) {
-            ArrayList pairs = new ArrayList<>(n_2.j1(entries, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             labelledPaints = pairs;
             for (NoteEntry entry : (List<NoteEntry>) entries) {
                 String text = entry.text;
@@ -125,7 +125,7 @@ public abstract class CalendarKt {
                 pairs.add(new kotlin.Pair(text, entryPaint));
             }
         } else {
-            labelledPaints = s_2.q;
+            labelledPaints = CollectionsKt.emptyList();
         }
         k_2 companion = k_2.q;
         m_2 canvasSize = l0_2.h(companion, 100);
@@ -157,7 +157,7 @@ public abstract class CalendarKt {
 
     /**
      * Draws the month/year title, then one WeekRow per week. Bit 2 of defaults selects
-     * DefaultLayout, and bit 4 replaces events with t_2.q. Any layout other than DefaultLayout
+     * DefaultLayout, and bit 4 replaces events with an empty map. Any layout other than DefaultLayout
      * throws.
      */
     public static final void MonthCalendar(YearMonth yearMonth, u0_2 layout, Map events, e0.g_2 composer, int changed, int defaults) {
@@ -173,7 +173,7 @@ public abstract class CalendarKt {
             resolvedLayout = layout;
         }
         if ((defaults & 4) != 0) {
-            resolvedEvents = t_2.q;
+            resolvedEvents = MapsKt.emptyMap();
             // When events is defaulted, its change bits (mask 896) are cleared.
             changedFlags = changed & -897;
         } else {
@@ -257,7 +257,7 @@ public abstract class CalendarKt {
         // The first row holds days 1 to 7 - column plus column nulls. Column 2, for example, gives
         // days 1 to 5 and two nulls.
         int firstWeekDays = 7 - column;
-        ArrayList firstWeek = e7.q_2.w1(new s7.d_2(1, firstWeekDays), nCopies);
+        List firstWeek = CollectionsKt.plus(nCopies, new IntRange(1, firstWeekDays));
         Intrinsics.checkNotNullParameter(resolvedEvents, "data");
         // One Paint per distinct entry color across all days, built before any row is drawn,
         // because DayCell throws when a color is missing.
@@ -290,11 +290,11 @@ public abstract class CalendarKt {
             // This is also true when a row ends exactly on the last day, in which case padding is
             // empty. The loop always exits right after this row.
             boolean lastWeek = min == actualMaximum;
-            List weekDays = e7.q_2.D1(new s7.d_2(weekStart, min));
+            List weekDays = CollectionsKt.toMutableList(new IntRange(weekStart, min));
             if (lastWeek) {
                 List padding = Collections.nCopies(7 - weekDays.size(), null);
                 Intrinsics.checkNotNullExpressionValue(padding, "nCopies(\n               \u2026   null\n                )");
-                weekDays = e7.q_2.w1(padding, weekDays);
+                weekDays = CollectionsKt.plus(weekDays, padding);
             }
             WeekRow(weekDays, yearMonth, resolvedLayout, textColor, cellColor, accentColor, textPaint, textPaint2, textPaint3, lastWeek, resolvedEvents, paints, composerImpl, rowChanged | 0x9200048, 72);
             weekStart = nextWeekStart;
@@ -366,7 +366,7 @@ public abstract class CalendarKt {
                 // A day without events gets an empty list, not null. Null stays reserved for
                 // padding cells so DayCell can tell the two apart.
                 if (dayEntries == null) {
-                    dayEntries = s_2.q;
+                    dayEntries = CollectionsKt.emptyList();
                 }
                 pair = new kotlin.Pair(dayEntries, date);
             } else {

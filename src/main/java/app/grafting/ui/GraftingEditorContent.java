@@ -1,6 +1,7 @@
 package app.grafting.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import e0.b1_2;
 import e0.w_2;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class GraftingEditorContent extends Lambda implements Function2 {
             m_2 modifier = d1.c_2.o0(companion, spacing, 0.0F, 24, padding, 2);
             // The enabled flag depends on checks of the name text and the eggs-age text only. The
             // date does not affect it.
-            boolean valid = v7.h_2.r1((String) nameState.getValue()) && v7.h_2.r1((String) eggsAgeState.getValue());
+            boolean valid = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) eggsAgeState.getValue());
             // onDismiss is given as the action's onStart, so it runs before onSave. The action
             // reads the three *Input states, not the nameState and eggsAgeState checked above.
             v4.b.c(new GraftingCreateAction(onDismiss, onSave, grafting, nameInput, dateInput, eggsAgeInput), modifier, valid, null, null, null, null, null, null, DialogLambdas.dialogAction, composer, 805306368, 504);

@@ -69,7 +69,7 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                                 ((EventTrackerImpl) tracker).track(event);
                                 String id = x3.a_2.a();
                                 Intrinsics.checkNotNullExpressionValue(id, "randomNanoId()");
-                                e7.s_2 emptyTags = e7.s_2.q;
+                                List emptyTags = kotlin.collections.CollectionsKt.emptyList();
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // A new grafting gets a fresh random id, no tags, an empty name,
                                 // the exact current time and an eggs age of 4. The editor's save
