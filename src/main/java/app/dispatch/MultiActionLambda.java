@@ -24,7 +24,7 @@ import dbimpl.OpenHelper;
 import definitions.Definition;
 import errors.InstanceCreationException;
 import factory.SingletonHolder;
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import filters.Filter;
 import foundation.RangeBuilder;
 import foundation.RangeSpec;
@@ -153,7 +153,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                             // selection end. Any other value throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offset = TextRanges.end(manager.value().selection);
                             } else {

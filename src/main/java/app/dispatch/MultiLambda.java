@@ -866,7 +866,7 @@ public final class MultiLambda extends Lambda implements Function1 {
       case 13: {
          runtime.FrameClock clock = (runtime.FrameClock)this.first;
          Object lock = clock.lock;
-         lambdas.ObjectRef awaiterRef = (lambdas.ObjectRef)this.second;
+         kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef)this.second;
          synchronized(lock) {
             List awaiters = clock.awaiters;
             Object awaiter = awaiterRef.element;

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
@@ -35,7 +36,6 @@ import app.encoding.StackEncoder;
 import app.encoding.Thread;
 import app.encoding.ThreadBase;
 import app.encoding.ThreadEncoder;
-import app.errors.NoWhenBranchMatchedException;
 import app.fling.ConverterFactory;
 import app.functions.Function1;
 import app.functions.Function3;
