@@ -22,7 +22,7 @@ import java.util.List;
 import horse.log.Grafting;
 import horse.log.YearMonthDay;
 
-import app.dispatch.h0_2;
+import app.dispatch.StateSetterLambda;
 
 import net.hubalek.android.apps.beekeeperstoolkit.R;
 
@@ -117,10 +117,10 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             boolean changedName = composerImpl.e(nameState);
             Object rememberedName = composerImpl.z();
             r6.f_2 emptyMarker = q5.e_2.y;
-            // A new h0_2 callback is built only when e reports nameState as changed or z returns
+            // A new StateSetterLambda callback is built only when e reports nameState as changed or z returns
             // the empty marker. Otherwise the stored callback is reused.
             if (changedName || rememberedName == emptyMarker) {
-                rememberedName = new h0_2(nameState, 4);
+                rememberedName = new StateSetterLambda(nameState, 4);
                 composerImpl.i0(rememberedName);
             }
             composerImpl.p(false);
@@ -138,7 +138,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             // Same rule as for the name: the date callback is rebuilt only when dateState changed
             // or nothing is stored yet.
             if (changedDate || rememberedDate == emptyMarker) {
-                rememberedDate = new h0_2(dateState, 5);
+                rememberedDate = new StateSetterLambda(dateState, 5);
                 composerImpl.i0(rememberedDate);
             }
             composerImpl.p(false);
@@ -179,7 +179,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             Object rememberedEggsAge = composerImpl.z();
             // The eggs-age callback follows the same rebuild rule, keyed on eggsAgeState.
             if (changedEggsAge || rememberedEggsAge == emptyMarker) {
-                rememberedEggsAge = new h0_2(eggsAgeState, 6);
+                rememberedEggsAge = new StateSetterLambda(eggsAgeState, 6);
                 composerImpl.i0(rememberedEggsAge);
             }
             composerImpl.p(false);
