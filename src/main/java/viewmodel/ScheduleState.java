@@ -14,7 +14,7 @@ import horse.log.YearMonth;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import notes.tags.b;
+import notes.tags.CollectNotesCoroutine;
 
 import platform.AppContext;
 
@@ -39,7 +39,7 @@ public final class ScheduleState extends o0_2 {
 
     public ScheduleState() {
         // The stored notes, each folded into one event, become the schedule whenever they change.
-        d1.c_2.j0(x4.h_2.C0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> b.notes((DatabaseQueries) databaseQueries.getValue())
+        d1.c_2.j0(x4.h_2.C0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> CollectNotesCoroutine.notes((DatabaseQueries) databaseQueries.getValue())
                 .collect(new MultiFlowCollector(5, null, new NoteCollector(3, this)), (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -52,7 +52,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements kotlin.
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 0);
         // The delete runs before the event below, so if the write throws, no deleted event is
         // sent.
-        o.m_2 deleteAction = new o.m_2(feedingGraftingWriter, grafting, databaseQueries, 9);
+        DeleteNoteTransaction deleteAction = new DeleteNoteTransaction(feedingGraftingWriter, grafting, databaseQueries, 9);
         y3_2.h0(databaseQueries.graftingQueries, deleteAction);
         Object value = noteEditorViewModel.tagRepository.getValue();
         NoteDeletedEvent noteDeletedEvent = new NoteDeletedEvent(graftingDeleteDialogBase.note);

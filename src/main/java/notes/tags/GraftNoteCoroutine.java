@@ -56,7 +56,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements kotlin.jvm.funct
         // Stored as a GRAFTING event through noteQueries.
         EventKind eventKind = EventKind.GRAFTING;
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 2);
-        m.a_2 saveAction = new m.a_2(databaseQueries, grafting, eventKind, feedingGraftingWriter);
+        SaveNoteTransaction saveAction = new SaveNoteTransaction(databaseQueries, grafting, eventKind, feedingGraftingWriter);
         y3_2.h0(databaseQueries.noteQueries, saveAction);
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,6 @@ import horse.log.YearMonth;
 import horse.log.YearMonthDay;
 
 import i1.b0_2;
-import i1.v0_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -303,7 +302,7 @@ public abstract class CalendarKt {
                 composerImpl.p(false);
                 m1_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new v0_2(yearMonth, resolvedLayout, resolvedEvents, changed, defaults, 2);
+                    scope.d = new MonthCalendarRestartLambda(yearMonth, resolvedLayout, resolvedEvents, changed, defaults, 2);
                 }
                 return;
             }

@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index item content for the grafts list. It renders one note with an animation spec and with
- * name and date callbacks kept across compositions.
+ * edit and delete callbacks kept across compositions.
  */
 public final class GraftingListItems extends Lambda implements Function4 {
     public final List grafts;
-    public final Function1 onNameChange;
-    public final Function1 onDateChange;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public GraftingListItems(List grafts, Function1 onNameChange, int n, Function1 onDateChange) {
+    public GraftingListItems(List grafts, Function1 onEdit, int n, Function1 onDelete) {
         super(4);
         this.grafts = grafts;
-        this.onNameChange = onNameChange;
-        this.onDateChange = onDateChange;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -64,28 +64,28 @@ public final class GraftingListItems extends Lambda implements Function4 {
             r.a_2 animatorSpec = new r.a_2(spec);
             w_2 composerImpl2 = (w_2) composer2;
             composerImpl2.V(1157296644);
-            Function1 onNameChangeState = this.onNameChange;
-            boolean changedName = composerImpl2.e(onNameChangeState);
-            Object rememberedName = composerImpl2.z();
+            Function1 onEditState = this.onEdit;
+            boolean changedEdit = composerImpl2.e(onEditState);
+            Object rememberedEdit = composerImpl2.z();
             r6.f_2 emptyMarker = q5.e_2.y;
-            // l.l_2 wraps onNameChange with 22 and onDateChange with 23. Each wrapper is rebuilt
+            // NoteItemCallback wraps onEdit with 22 and onDelete with 23. Each wrapper is rebuilt
             // only when e reports its callback as changed or z returns the empty marker.
-            if (changedName || rememberedName == emptyMarker) {
-                rememberedName = new l.l_2(22, onNameChangeState);
-                composerImpl2.i0(rememberedName);
+            if (changedEdit || rememberedEdit == emptyMarker) {
+                rememberedEdit = new NoteItemCallback(22, onEditState);
+                composerImpl2.i0(rememberedEdit);
             }
             composerImpl2.p(false);
-            Function1 nameChange = (Function1) rememberedName;
+            Function1 edit = (Function1) rememberedEdit;
             composerImpl2.V(1157296644);
-            Function1 onDateChangeState = this.onDateChange;
-            boolean changedDate = composerImpl2.e(onDateChangeState);
-            Object rememberedDate = composerImpl2.z();
-            if (changedDate || rememberedDate == emptyMarker) {
-                rememberedDate = new l.l_2(23, onDateChangeState);
-                composerImpl2.i0(rememberedDate);
+            Function1 onDeleteState = this.onDelete;
+            boolean changedDelete = composerImpl2.e(onDeleteState);
+            Object rememberedDelete = composerImpl2.z();
+            if (changedDelete || rememberedDelete == emptyMarker) {
+                rememberedDelete = new NoteItemCallback(23, onDeleteState);
+                composerImpl2.i0(rememberedDelete);
             }
             composerImpl2.p(false);
-            g4_2.i(animatorSpec, event, nameChange, (Function1) rememberedDate, composer2, 64, 0);
+            g4_2.i(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
         }
         return Unit.INSTANCE;
     }

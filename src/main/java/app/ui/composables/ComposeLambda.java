@@ -395,12 +395,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl.e(state);
                 Object onClick = composerImpl.z();
                 if (stateChanged || onClick == q5.e_2.y) {
-                    onClick = new n8.c_2(state, 7);
+                    onClick = new app.main.FabClickAction(state, 7);
                     composerImpl.i0(onClick);
                 }
                 composerImpl.p(false);
                 c0.y0_2.a((Function0) onClick, testTag, null, null, 0L, 0L, null,
-                        d1.c_2.M(composerImpl, -819888747, new d0_2(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
+                        d1.c_2.M(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
                 return;
             }
             case 14: {
@@ -487,7 +487,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.p(false);
                 // Rendered on every pass with the current map from the second capture, after both
                 // dialog groups are closed.
-                b5.g4_2.o(null, (Map) ((e0.n2_2) secondCapture).getValue(), new r.w0_2(9, viewModel), new r.w0_2(10, viewModel),
+                b5.g4_2.o(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
                         composerImpl, 64, 1);
                 return;
             }

@@ -1,4 +1,4 @@
-package r;
+package app.tagslist;
 
 import app.tagsmanagement.TagsManagementViewModel;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * The tags list's callbacks: kind 9 opens the edit dialog for the tag, kind 10 asks to confirm its
  * delete.
  */
-public final class w0_2 extends Lambda implements Function1 {
+public final class TagRowAction extends Lambda implements Function1 {
     public final int kind;
     public final TagsManagementViewModel viewModel;
 
-    public w0_2(int kind, TagsManagementViewModel viewModel) {
+    public TagRowAction(int kind, TagsManagementViewModel viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

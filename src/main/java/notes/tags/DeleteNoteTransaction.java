@@ -1,4 +1,4 @@
-package o;
+package notes.tags;
 
 import app.db.writes.DatabaseQueries;
 import app.db.writes.FeedingGraftingWriter;
@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Transaction body that deletes a note (kind 9): its own record through the writer, its Note row
  * and its tag links.
  */
-public final class m_2 implements Function1 {
+public final class DeleteNoteTransaction implements Function1 {
     public final FeedingGraftingWriter writer;
     public final HorseEvent note;
     public final DatabaseQueries queries;
     public final int kind;
 
-    public m_2(FeedingGraftingWriter writer, HorseEvent note, DatabaseQueries queries, int kind) {
+    public DeleteNoteTransaction(FeedingGraftingWriter writer, HorseEvent note, DatabaseQueries queries, int kind) {
         this.writer = writer;
         this.note = note;
         this.queries = queries;

@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.FlowOnContext;
  * Collects the note rows, each note folded into one event (MultiFlowCollector kind 5), into the
  * view model's list state.
  */
-public final class b extends i7.h_2 implements kotlin.jvm.functions.Function2 {
+public final class CollectNotesCoroutine extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final NoteEditorViewModel viewModel;
     public int label;
 
-    public b(NoteEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public CollectNotesCoroutine(NoteEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((b) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((CollectNotesCoroutine) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new b(this.viewModel, continuation);
+        return new CollectNotesCoroutine(this.viewModel, continuation);
     }
 
     /** The note rows, re-read whenever a note write notifies, as the tags' flow is built. */

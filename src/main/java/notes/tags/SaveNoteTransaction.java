@@ -1,4 +1,4 @@
-package m;
+package notes.tags;
 
 import app.db.writes.DatabaseQueries;
 import app.db.writes.FeedingGraftingWriter;
@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Transaction body that saves a note: its Note row, its own record through the writer, and its
  * tag links (the old ones are replaced).
  */
-public final class a_2 implements Function1 {
+public final class SaveNoteTransaction implements Function1 {
     public final DatabaseQueries queries;
     public final HorseEvent note;
     public final EventKind kind;
     public final FeedingGraftingWriter writer;
 
-    public a_2(DatabaseQueries queries, HorseEvent note, EventKind kind, FeedingGraftingWriter writer) {
+    public SaveNoteTransaction(DatabaseQueries queries, HorseEvent note, EventKind kind, FeedingGraftingWriter writer) {
         this.queries = queries;
         this.note = note;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package n8;
+package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Click action over a state; kind 7 runs the action the state holds (the FAB's, set by the
  * current destination), if any.
  */
-public final class c_2 extends Lambda implements Function0 {
+public final class FabClickAction extends Lambda implements Function0 {
     public final e0.b1_2 state;
 
     public final int kind;
 
-    public c_2(e0.b1_2 state, int kind) {
+    public FabClickAction(e0.b1_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,4 @@
-package i1;
-
-import app.calendar.ui.CalendarKt;
+package app.calendar.ui;
 
 import horse.log.YearMonth;
 
@@ -12,7 +10,7 @@ import w.u0_2;
  * Restart lambdas merged under one name. Kind 2 calls MonthCalendar again with the captured
  * arguments.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MonthCalendarRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +18,7 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final int defaults;
     public final int kind;
 
-    public v0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public MonthCalendarRestartLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;

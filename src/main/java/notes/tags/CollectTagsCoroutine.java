@@ -6,23 +6,23 @@ import app.notes.NoteCollector;
 /**
  * Collects the stored tags, mapped to Tag (NoteCollector mode 2), into the view model's tags.
  */
-public final class c_2 extends i7.h_2 implements kotlin.jvm.functions.Function2 {
+public final class CollectTagsCoroutine extends i7.h_2 implements kotlin.jvm.functions.Function2 {
     public final NoteEditorViewModel viewModel;
     public int label;
 
-    public c_2(NoteEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public CollectTagsCoroutine(NoteEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((c_2) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((CollectTagsCoroutine) b(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new c_2(this.viewModel, continuation);
+        return new CollectTagsCoroutine(this.viewModel, continuation);
     }
 
     @Override

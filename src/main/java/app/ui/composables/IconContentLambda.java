@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon content; kind 16 draws the captured image vector with no content description.
  */
-public final class d0_2 extends Lambda implements Function2 {
+public final class IconContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final y0.e_2 icon;
 
-    public d0_2(int kind, y0.e_2 icon) {
+    public IconContentLambda(int kind, y0.e_2 icon) {
         super(2);
         this.kind = kind;
         this.icon = icon;
