@@ -18,7 +18,7 @@ public abstract class MainDispatcherHolder {
         // The main dispatcher is only used as delay when opted in through the system property
         boolean mainDelayOptIn = systemProp != null ? Boolean.parseBoolean(systemProp) : false;
         if (mainDelayOptIn) {
-            kotlinx.coroutines.scheduling.d_2 defaultScheduler = d0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
             f1_2 main = kotlinx.coroutines.internal.m_2.a;
             x7.d_2 mainContext = ((x7.d_2) main).v;
             // Even with the opt-in, falls back to x_2.y when main does not implement Delay.

@@ -72,7 +72,6 @@ import sets.ValueSet;
 import store.CompiledStatement;
 import store.DriverHolder;
 import strings.Texts;
-import support.Dispatch;
 import support.SelectionMath;
 import tags.DeleteTagJob;
 import app.tagsmanagement.TagsManagementViewModel;
@@ -390,7 +389,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                 // confirmation starts a background job.
                 viewModel.selectedNoteState.setValue(null);
                 if (noteToBeConfirmed instanceof ConfirmGraftingDeleteDialog) {
-                    Launcher.launch(Extensions.scopeOf(viewModel), Dispatch.BACKGROUND, 0,
+                    Launcher.launch(Extensions.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0,
                             new DeleteGraftingNoteCoroutine(viewModel, noteToBeConfirmed, null), 2);
                 }
                 return;

@@ -83,7 +83,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
          // The scroll runs in a launched coroutine, so returning true does not mean it has
          // finished.
-         common.CommonUtils.launch((coroutines.CoroutineScope)this.second, null, 0, new lazylist.ScrollToIndexTask(listState, index, null), 3);
+         common.CommonUtils.launch((kotlinx.coroutines.CoroutineScope)this.second, null, 0, new lazylist.ScrollToIndexTask(listState, index, null), 3);
          return Boolean.TRUE;
       }
       case 8:

@@ -31,7 +31,7 @@ public final class CollectNotesCoroutine extends i7.h_2 implements kotlin.jvm.fu
 
     /** The note rows, re-read whenever a note write notifies, as the tags' flow is built. */
     public static CollectFlow notes(DatabaseQueries databaseQueries) {
-        return new CollectFlow(2, new FlowOnContext(new CollectFlow(new app.coroutines.flow.CollectSuspend(databaseQueries.noteQueries.selectAll(), null)), app.dispatch.Dispatchers.defaultDispatcher, 2));
+        return new CollectFlow(2, new FlowOnContext(new CollectFlow(new app.coroutines.flow.CollectSuspend(databaseQueries.noteQueries.selectAll(), null)), kotlinx.coroutines.Dispatchers.getDefault(), 2));
     }
 
     @Override

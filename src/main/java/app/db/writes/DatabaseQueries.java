@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.RowMapperFunction;
 
 import app.coroutines.flow.CollectSuspend;
 import app.db.support.ResultUtils;
-import app.dispatch.Dispatchers;
 import app.db.query.QueryFlow;
 import kotlinx.coroutines.flow.CollectFlow;
 import kotlinx.coroutines.flow.FlowOnContext;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import notedb.LabelQueries;
 import notedb.LabelRowMapper;
 import notedb.NoteListQueries;
@@ -63,7 +63,7 @@ public final class DatabaseQueries {
         // inside it.
         CollectSuspend emit = new CollectSuspend(flow, null);
         CollectFlow executor = new CollectFlow(emit);
-        DefaultScheduler dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "context");
         // The dispatcher is checked for null before it is attached as the flow's context.
         FlowOnContext flowed = new FlowOnContext(executor, dispatcher, 2);

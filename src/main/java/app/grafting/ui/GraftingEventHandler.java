@@ -92,7 +92,7 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                     viewModel.getClass();
                     // Saving is passed to GraftNoteCoroutine through d1.c_2.j0, and unit is
                     // returned right after that call.
-                    d1.c_2.j0(x4.h_2.C0(viewModel), w7.d0_2.b, 0, new GraftNoteCoroutine(viewModel, grafting, null), 2);
+                    d1.c_2.j0(x4.h_2.C0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new GraftNoteCoroutine(viewModel, grafting, null), 2);
                     return unit;
                 }
             default:
