@@ -9,7 +9,7 @@ public final class y0_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, p0.m_2 modifier, Object shape, Object interactionSource, long containerColor, long contentColor,
                          Object elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-2001);
+        c.startReplaceableGroup(-2001);
         e0.NodeLayout node = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, Gravity.CENTER, 0), q.l0_2.h(modifier == null ? p0.k_2.q : modifier, 56));
         GradientDrawable background = new GradientDrawable();
         background.setColor(u0.q_2.argb(containerColor != 0L ? containerColor : u0.q_2.of(0xFFFFE082)));
@@ -21,6 +21,6 @@ public final class y0_2 {
         c.provide(k0_2.b, contentColor != 0L ? contentColor : u0.q_2.of(0xFF1C1B1F));
         content.invoke(c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 }

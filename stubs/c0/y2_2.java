@@ -17,14 +17,14 @@ public final class y2_2 {
     public static final class NodeText {
         public static void show(TextView view, e0.w_2 c, String text, p0.m_2 modifier, long color, long fontSize, p1.y_2 style) {
             if (style == null) {
-                style = (p1.y_2) c.i(k0_2.a);
+                style = (p1.y_2) c.consume(k0_2.a);
             }
             if (!String.valueOf(view.getText()).equals(text)) {
                 view.setText(text);
             }
             float sp = x4.h_2.spValue(fontSize);
             view.setTextSize(sp > 0 ? sp : style.fontSize);
-            long contentColor = (Long) c.i(k0_2.b);
+            long contentColor = (Long) c.consume(k0_2.b);
             view.setTextColor(u0.q_2.argb(color != 0L ? color : contentColor));
             if (style.fontFamily != null) {
                 view.setTypeface(style.fontFamily.typeface(view.getContext()));

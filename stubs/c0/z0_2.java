@@ -23,7 +23,7 @@ public final class z0_2 {
         IconView view = show(composer, contentDescription, modifier);
         view.drawable = null;
         view.vector = imageVector;
-        view.tint = u0.q_2.argb(tint != 0L ? tint : (Long) ((e0.w_2) composer).i(k0_2.b));
+        view.tint = u0.q_2.argb(tint != 0L ? tint : (Long) ((e0.w_2) composer).consume(k0_2.b));
         view.invalidate();
     }
 

@@ -10,8 +10,8 @@ public class a_2 {
 
     public static void r(int changed, l0.d_2 materializer, e0.y1_2 updater, Object composer, int key1, int key2) {
         materializer.invoke(updater, composer, changed);
-        ((e0.w_2) composer).V(key1);
-        ((e0.w_2) composer).V(key2);
+        ((e0.w_2) composer).startReplaceableGroup(key1);
+        ((e0.w_2) composer).startReplaceableGroup(key2);
     }
 
     /** Ends four groups; the one passed true is the node's. */

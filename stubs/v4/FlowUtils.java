@@ -36,11 +36,11 @@ public class FlowUtils {
     /** CompositionLocalProvider(values, content): the values hold for the content's groups. */
     public static void provideLocals(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1390796515);
+        c.startReplaceableGroup(-1390796515);
         for (runtime.ProvidedValue value : values) {
             c.provide(((e0.l1_2) value).a, ((e0.l1_2) value).b);
         }
         content.invoke(c, changed >> 3 & 0xe);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -31,11 +31,11 @@ public final class b {
     public static void j(p0.m_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment, float crossAxisSpacing,
                          Object lastLineMainAxisAlignment, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-2004);
+        c.startReplaceableGroup(-2004);
         c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.COLUMN, Gravity.START, 0), modifier == null ? p0.k_2.q : modifier);
         content.invoke(c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** isSpecified of a packed offset. */
@@ -55,7 +55,7 @@ public final class b {
     public static void h(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, p0.m_2 modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-2002);
+        c.startReplaceableGroup(-2002);
         p0.m_2 base = q.l0_2.f(modifier == null ? p0.k_2.q : modifier);
         e0.NodeLayout row = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER_VERTICAL, 0), d1.c_2.o0(base, 12, 12, 12, 12, 0));
         row.setClickable(true);
@@ -63,14 +63,14 @@ public final class b {
         row.setOnClickListener(v -> onClick.invoke());
         text.invoke(c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope, composer, changed), composer, changed, defaults). */
     public static void c(kotlin.jvm.functions.Function0 onClick, p0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-2003);
+        c.startReplaceableGroup(-2003);
         boolean on = (defaults & 4) != 0 || enabled;
         e0.NodeLayout row = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER, 8), modifier == null ? p0.k_2.q : modifier);
         int h = e0.NodeLayout.px(c.context, 12);
@@ -82,10 +82,10 @@ public final class b {
         row.setOnClickListener(view -> onClick.invoke());
         // The button's own primary colour, readable on a dialog's white; disabled, onSurface at 38 %.
         c.provide(c0.k0_2.b, on ? u0.q_2.of(0xFF6750A4) : u0.q_2.of(0x611C1B1F));
-        c.provide(c0.k0_2.a, ((c0.a3_2) c.i(c0.b3_2.a_3)).m);
+        c.provide(c0.k0_2.a, ((c0.a3_2) c.consume(c0.b3_2.a_3)).m);
         content.invoke(q.j0_2.INSTANCE, c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** VectorGroup content: the group's children are not drawn apart from the vector. */

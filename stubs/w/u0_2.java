@@ -14,11 +14,11 @@ public class u0_2 {
     public static void a(p0.m_2 modifier, String label, boolean selected, boolean flag, long color, kotlin.jvm.functions.Function0 onClick,
                          int size, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1986400004);
+        c.startReplaceableGroup(-1986400004);
         p0.m_2 chip = d1.c_2.n0(x(modifier == null ? p0.k_2.q : modifier, color), 8.0F);
         c0.y2_2.b(label, w7.w_2.E(chip, null, null, false, null, onClick, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 65534);
-        c.p(false);
+        c.end(false);
     }
 
     /** alpha(value): the view's alpha. */
@@ -29,7 +29,7 @@ public class u0_2 {
     /** DisposableEffect(key, effect): the effect runs when the key first enters; its disposal is not kept. */
     public static void f(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         e0.w_2 c = (e0.w_2) composer;
-        if (c.e(key)) {
+        if (c.changed(key)) {
             effect.invoke(null);
         }
     }

@@ -25,7 +25,7 @@ public final class g4_2 {
     public static void f(int changed, Object composer, String text) {
         e0.w_2 c = (e0.w_2) composer;
         c0.y2_2.b(text, d1.c_2.o0(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((c0.a3_2) c.i(c0.b3_2.a_3)).i, composer, 0, 0, 32766);
+                ((c0.a3_2) c.consume(c0.b3_2.a_3)).i, composer, 0, 0, 32766);
     }
 
     /**
@@ -35,15 +35,15 @@ public final class g4_2 {
     public static void o(p0.m_2 modifier, Map tagsByCategory, Function1 onEdit, Function1 onDelete, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         p0.m_2 base = (defaults & 1) != 0 || modifier == null ? p0.k_2.q : modifier;
-        c.V(-1428930560);
+        c.startReplaceableGroup(-1428930560);
         c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.n0(q.l0_2.f(base), 16.0F));
         for (Object entry : tagsByCategory.entrySet()) {
             TagCategory category = (TagCategory) ((Map.Entry) entry).getKey();
-            c.V(category.ordinal());
+            c.startReplaceableGroup(category.ordinal());
             f(0, c, x4.h_2.I1(d1.c_2.a0(category), c));
             for (Object item : (List) ((Map.Entry) entry).getValue()) {
                 Tag tag = (Tag) item;
-                c.V(-1428930561);
+                c.startReplaceableGroup(-1428930561);
                 c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
                 p0.m_2 onClick = w7.w_2.E(d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
                 if (tag.category == TagCategory.COLOR) {
@@ -57,12 +57,12 @@ public final class g4_2 {
                 }
                 IconButtonKt.IconButton(() -> onDelete.invoke(tag), null, true, (Function2) ScreenLambdas.tagsSheet, c, 0);
                 c.endLayout();
-                c.p(false);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         }
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class g4_2 {
      */
     public static void h(k3.x_2 controller, app.main.MainScreenState screenState, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1031846400);
+        c.startReplaceableGroup(-1031846400);
         if (controller.graph == null) {
             navigation.Graph graph = new navigation.Graph(app.main.NotesDestination.INSTANCE.route);
             graph.destinations.add(new l3.g_2(app.main.NotesDestination.INSTANCE.route, (kotlin.jvm.functions.Function3) (entry, routeComposer, routeChanged) -> {
@@ -98,7 +98,7 @@ public final class g4_2 {
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), q.l0_2.e(p0.k_2.q));
         new app.ui.composables.ComposeLambda(11, entry.destination, entry).invoke(c, 0);
         c.endLayout();
-        c.p(false);
-        c.p(false);
+        c.end(false);
+        c.end(false);
     }
 }

@@ -20,7 +20,7 @@ public final class InputComposables {
     public static void DropdownList(p0.m_2 modifier, p0.m_2 anchorModifier, List items, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function4 selectedContent,
             kotlin.jvm.functions.Function4 itemContent, e0.g_2 composer, int changed, int defaults) {
         w_2 c = (w_2) composer;
-        c.V(-1473521090);
+        c.startReplaceableGroup(-1473521090);
         b1_2 expanded = (b1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
         p0.m_2 anchor = w7.w_2.E(anchorModifier == null ? p0.k_2.q : anchorModifier, new p.m_2(), null, false, null, () -> {
@@ -33,7 +33,7 @@ public final class InputComposables {
             return kotlin.Unit.INSTANCE;
         }, null, new DropdownContentLambda(0, 1, items, onSelect, expanded, (kotlin.Function) itemContent), c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** The app's text field: the same one as w7.w_2.l, arguments in the same places. */

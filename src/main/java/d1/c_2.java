@@ -22,11 +22,11 @@ public final class c_2 {
     public static void c(p0.m_2 modifier, long color, boolean selected, kotlin.jvm.functions.Function0 onClick, int size, Object composer,
                          int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1986400003);
+        c.startReplaceableGroup(-1986400003);
         p0.m_2 swatch = w.u0_2.x(q.l0_2.h(modifier == null ? p0.k_2.q : modifier, 24), color);
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), w7.w_2.E(swatch, null, null, false, null, onClick, 4));
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** Rethrows a failed coroutine result (kotlin's throwOnFailure). */

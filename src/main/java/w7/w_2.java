@@ -61,7 +61,7 @@ public final class w_2 {
                          Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,
                          String testTag, Object composer, int changed, int changed1, int changed2, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1986400001);
+        c.startReplaceableGroup(-1986400001);
         p0.m_2 base = (defaults & 4) != 0 || modifier == null ? p0.k_2.q : modifier;
         if (testTag != null) {
             base = v4.b.O0(base, testTag);
@@ -71,14 +71,14 @@ public final class w_2 {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, q.l0_2.f(p0.k_2.q), (defaults & 8) != 0 || enabled,
                 readOnly, label, placeholder, trailingIcon, isError || hasMessage, singleLine,
                 (defaults & 0x10000) != 0 ? Integer.MAX_VALUE : maxLines, c, 0);
-        c.V(hasMessage ? 1 : 0);
+        c.startReplaceableGroup(hasMessage ? 1 : 0);
         if (hasMessage) {
             c0.y2_2.b(errorMessage, d1.c_2.o0(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, null, ((c0.a3_2) c.i(c0.b3_2.a_3)).l, c, 0, 0, 32766);
+                    null, 0L, 0, false, 0, null, ((c0.a3_2) c.consume(c0.b3_2.a_3)).l, c, 0, 0, 32766);
         }
-        c.p(false);
+        c.end(false);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** The tag editor dialog (app.widgets.TagWidgets.tagEditor). */

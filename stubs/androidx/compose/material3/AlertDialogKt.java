@@ -18,7 +18,7 @@ public final class AlertDialogKt {
         int pad = e0.NodeLayout.px(c.context, 24);
         body.setPadding(pad, pad, pad, pad);
         body.setMinimumWidth(e0.NodeLayout.px(c.context, 280));
-        c0.a3_2 typography = (c0.a3_2) c.i(c0.b3_2.a_3);
+        c0.a3_2 typography = (c0.a3_2) c.consume(c0.b3_2.a_3);
         slot(c, icon, null, Gravity.CENTER_HORIZONTAL, 16, modifier);
         slot(c, title, typography.f, Gravity.START, 16, null);
         slot(c, text, typography.k, Gravity.START, 24, null);
@@ -35,7 +35,7 @@ public final class AlertDialogKt {
 
     /** One slot in its own box, in the given text style, with space below. */
     static void slot(e0.w_2 c, kotlin.jvm.functions.Function2 content, p1.y_2 style, int gravity, float spaceBelow, p0.m_2 modifier) {
-        c.V(content == null ? 0 : 1);
+        c.startReplaceableGroup(content == null ? 0 : 1);
         if (content != null) {
             c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, gravity, 0), d1.c_2.o0(modifier == null ? p0.k_2.q : modifier, 0, 0, 0, spaceBelow, 0));
             if (style != null) {
@@ -44,6 +44,6 @@ public final class AlertDialogKt {
             content.invoke(c, 0);
             c.endLayout();
         }
-        c.p(false);
+        c.end(false);
     }
 }

@@ -8,7 +8,7 @@ public final class MenuKt {
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, p0.m_2 modifier, kotlin.jvm.functions.Function3 content,
                                     Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(expanded ? 1 : 0);
+        c.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
             e0.NodeLayout body = c.startOverlay(false, onDismissRequest);
             e0.NodeLayout.applyModifier(body, modifier == null ? p0.k_2.q : modifier);
@@ -23,6 +23,6 @@ public final class MenuKt {
             content.invoke(q.p_2.INSTANCE, c, 0);
             c.endOverlay();
         }
-        c.p(false);
+        c.end(false);
     }
 }

@@ -14,15 +14,15 @@ public final class OutlinedTextFieldKt {
                                          kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
                                          boolean isError, boolean singleLine, int maxLines, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-2010);
+        c.startReplaceableGroup(-2010);
         c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.COLUMN, Gravity.START, 0), modifier);
         long errorColor = u0.q_2.of(0xFFB3261E);
-        c0.a3_2 typography = (c0.a3_2) c.i(c0.b3_2.a_3);
-        c.V(label == null ? 0 : 1);
+        c0.a3_2 typography = (c0.a3_2) c.consume(c0.b3_2.a_3);
+        c.startReplaceableGroup(label == null ? 0 : 1);
         if (label != null) {
             c.provide(c0.k0_2.a, typography.n);
             // The label's colour goes through the first commit's label transition (focus is not tracked here).
-            long labelColor = isError ? errorColor : (Long) c.i(c0.k0_2.b);
+            long labelColor = isError ? errorColor : (Long) c.consume(c0.k0_2.b);
             app.textfield.TextFieldState phase = value.isEmpty() ? app.textfield.TextFieldState.UNFOCUSED_EMPTY : app.textfield.TextFieldState.UNFOCUSED_NOT_EMPTY;
             new app.util.AppUtils().renderTextFieldLabel(phase, labelColor, labelColor, (state, composer2, changed2) -> new app.graphics.ColorValue(labelColor), true,
                     (progress, textColor, contentColor, placeholderAlpha, composer2, changed2) -> {
@@ -31,28 +31,28 @@ public final class OutlinedTextFieldKt {
                         return null;
                     }, c, 0);
         }
-        c.p(false);
+        c.end(false);
         c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER_VERTICAL, 0), q.l0_2.f(p0.k_2.q));
-        c.V(placeholder != null && value.isEmpty() ? 1 : 0);
+        c.startReplaceableGroup(placeholder != null && value.isEmpty() ? 1 : 0);
         if (placeholder != null && value.isEmpty()) {
             placeholder.invoke(c, 0);
         }
-        c.p(false);
+        c.end(false);
         Field field = c.leaf(Field.class, Field::new);
         e0.NodeLayout.applyModifier(field, p0.k_2.q);
         android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) field.getLayoutParams();
         params.width = 0;
         params.weight = 1;
-        field.show(value, onValueChange, enabled, readOnly, ((p1.y_2) c.i(c0.k0_2.a)).fontSize, singleLine ? 1 : maxLines);
+        field.show(value, onValueChange, enabled, readOnly, ((p1.y_2) c.consume(c0.k0_2.a)).fontSize, singleLine ? 1 : maxLines);
         field.setBackgroundTintList(isError ? ColorStateList.valueOf(u0.q_2.argb(errorColor)) : null);
-        c.V(trailingIcon == null ? 0 : 1);
+        c.startReplaceableGroup(trailingIcon == null ? 0 : 1);
         if (trailingIcon != null) {
             trailingIcon.invoke(c, 0);
         }
-        c.p(false);
+        c.end(false);
         c.endLayout();
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** The EditText of a field: a user's edit goes to onValueChange; a new value from the composition is shown without calling it. */

@@ -24,7 +24,7 @@ public final class BetaInfoDialog {
     public static void show(MainViewModel viewModel, Object composer) {
         w_2 c = (w_2) composer;
         BetaInfoState state = (BetaInfoState) viewModel.betaInfoDialogState.getValue();
-        c.V(state == null ? 1869102402 : 1869102403);
+        c.startReplaceableGroup(state == null ? 1869102402 : 1869102403);
         if (state != null) {
             Function0 close = () -> {
                 viewModel.betaInfoDialogState.setValue(null);
@@ -56,7 +56,7 @@ public final class BetaInfoDialog {
             };
             AlertDialogKt.AlertDialog(close, confirmButton, null, dismissButton, null, ScreenLambdas.betaInfoDialog, text, c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** A button's content: the string as text. */

@@ -48,7 +48,7 @@ public final class UnitsDialog {
     public static void show(MainViewModel viewModel, Object composer) {
         w_2 c = (w_2) composer;
         UnitsState state = (UnitsState) viewModel.unitsDialogState.getValue();
-        c.V(state == null ? 1869102302 : 1869102303);
+        c.startReplaceableGroup(state == null ? 1869102302 : 1869102303);
         if (state != null) {
             b1_2 small = (b1_2) c.remember(() -> v4.b.y0(state.smallVolumeUnit));
             b1_2 large = (b1_2) c.remember(() -> v4.b.y0(state.largeVolumeUnit));
@@ -74,17 +74,17 @@ public final class UnitsDialog {
             };
             AlertDialogKt.AlertDialog(cancel, confirmButton, null, dismissButton, null, ScreenLambdas.settingsDialogTitle, text, c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** A field's label over the drop-down list of its units, showing the one the state holds. */
     static void unitField(int labelResId, String testTag, List units, b1_2 selected, w_2 c) {
-        c.V(labelResId);
+        c.startReplaceableGroup(labelResId);
         BetaInfoDialog.text(labelResId, c);
         InputComposables.DropdownList(null, v4.b.O0(p0.k_2.q, testTag), units, selected.getValue(), unit -> {
             selected.setValue(unit);
             return kotlin.Unit.INSTANCE;
         }, new DropdownArrowLambda(0, unitName), new DropdownArrowLambda(1, unitName), c, 0, 1);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -45,8 +45,8 @@ public final class DestinationContentLambda extends Lambda implements Function2 
                 // Skips the group when nothing changed and the composer allows skipping.
                 if ((changed & 0xb ^ 2) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,8 +57,8 @@ public final class DestinationContentLambda extends Lambda implements Function2 
                 // (3 & 0xb) ^ 2 = 1 and always recomposes.
                 if ((changed & 0xb ^ 2) == 0) {
                     w_2 composerImpl2 = (w_2) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

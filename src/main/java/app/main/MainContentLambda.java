@@ -53,8 +53,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 // Skips the group when nothing changed and the composer allows skipping.
                 if ((changed & 0xb ^ 2) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,15 +65,15 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 // = 0 and may skip, while changed 3 gives 1 and always recomposes.
                 if ((changed & 0xb ^ 2) == 0) {
                     w_2 composerImpl2 = (w_2) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 p0.m_2 modifier = l0_2.d(l0_2.e(p0.k_2.q));
                 // The colour is read through the composer from this local rather than being fixed.
                 o2_2 colorsLocal = z.a_3;
-                b2_2.a(modifier, null, ((y_2) ((w_2) composer).i(colorsLocal)).a(), 0L, 0.0F, 0.0F, null,
+                b2_2.a(modifier, null, ((y_2) ((w_2) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null,
                         d1.c_2.M(composer, -819893755, new MainContentLambda(viewModel, 0)), composer, 12582918, 122);
                 return;
         }

@@ -65,18 +65,18 @@ public final class MainScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         w_2 skippingComposer;
         // Skips the group when nothing changed and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).e(innerPadding) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
-                && (skippingComposer = (w_2) composer).w()) {
-            skippingComposer.P();
+        if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0
+                && (skippingComposer = (w_2) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             p0.m_2 paddedModifier = d1.c_2.m0(p0.k_2.q, innerPadding);
             w_2 composerImpl = (w_2) composer;
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
-            composerImpl.V(-1323940314);
-            b2.b density = (b2.b) composerImpl.i(x0_2.e);
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.i(x0_2.k);
-            x1_2 viewConfiguration = (x1_2) composerImpl.i(x0_2.o);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.b density = (b2.b) composerImpl.consume(x0_2.e);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(x0_2.k);
+            x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
             k1.b.k.getClass();
             s0.l_2 nodeFactory = k1.a_2.b;
             l0.d_2 materialized = x4.h_2.O0(paddedModifier);
@@ -86,11 +86,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 v4.b.o0();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.K) {
                 composerImpl.j(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
@@ -101,34 +101,34 @@ public final class MainScreenContent extends Lambda implements Function3 {
             // this pass.
             y0.e_2 icon = (y0.e_2) this.iconState.getValue();
             String title = (String) this.titleState.getValue();
-            composerImpl.V(207286505);
+            composerImpl.startReplaceableGroup(207286505);
             Function0 callback;
             // When the flag is false, callback stays null and Screen receives no callback at all.
             if ((Boolean) this.showCallbackState.getValue()) {
-                composerImpl.V(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 b1_2 callbackState = this.callbackState;
-                boolean stateChanged = composerImpl.e(callbackState);
-                Object remembered = composerImpl.z();
+                boolean stateChanged = composerImpl.changed(callbackState);
+                Object remembered = composerImpl.nextSlot();
                 // Creates the callback only when the state changed or nothing is remembered yet.
                 if (stateChanged || remembered == q5.e_2.y) {
                     // The instance is stored in the composer, so recompositions with an unchanged
                     // callbackState reuse the same callback object.
                     remembered = new ResetCallback(callbackState, 6);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateValue(remembered);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 callback = (Function0) remembered;
             } else {
                 callback = null;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             // A null icon means no icon lambda is passed. Otherwise the current icon is captured
             // in a new lambda.
             ArrayUtils.Screen(title, icon != null ? d1.c_2.M(composerImpl, -819889008, new ComposeLambda(13, this.iconLambdaState, icon)) : null, callback,
                     d1.c_2.M(composerImpl, -819891326, new MainScreenLambda(this.viewModel, 2)), d1.c_2.M(composerImpl, -819888791, new ComposeLambda(14, this.controller, this.screenState)), composerImpl, 27648,
                     0);
             unnamed.a_2.t(composerImpl, false, false, true, false);
-            composerImpl.p(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

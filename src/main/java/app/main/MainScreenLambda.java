@@ -66,10 +66,10 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(dismissOverflowMenu, "dismissOverflowMenu");
                 // Skips the group when nothing changed and the composer allows skipping.
-                if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).e(dismissOverflowMenu) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0) {
+                if ((((changed & 0xe) == 0 ? changed | (((w_2) composer).changed(dismissOverflowMenu) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -89,8 +89,8 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 // may skip, while changed 0x11 gives 1 and always recomposes.
                 if ((changed2 & 0x51 ^ 0x10) == 0) {
                     w_2 composerImpl2 = (w_2) composer2;
-                    if (composerImpl2.w()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }

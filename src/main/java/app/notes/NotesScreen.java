@@ -50,8 +50,8 @@ public final class NotesScreen {
     /** fabAction receives what the FAB does here: open the note-type dialog. */
     public static void show(Object composer, b1_2 fabAction) {
         w_2 c = (w_2) composer;
-        c.V(-1430000301);
-        h_2 activity = (h_2) c.i(x0_2.context);
+        c.startReplaceableGroup(-1430000301);
+        h_2 activity = (h_2) c.consume(x0_2.context);
         NoteEditorViewModel viewModel = (NoteEditorViewModel) new ViewModelLazy(NoteEditorViewModel.class, new ActivityViewModelAccess(activity, 1), new ActivityViewModelAccess(activity, 0)).getValue();
         Function0 openNoteTypes = (Function0) c.remember(() -> (Function0) () -> {
             viewModel.flagState.setValue(Boolean.TRUE);
@@ -67,20 +67,20 @@ public final class NotesScreen {
         for (int index = 0; index < notes.size(); index++) {
             c.startKey(NoteIdMapper.instance.invoke(notes.get(index)));
             items.invoke(r.j_2.INSTANCE, index, c, 0);
-            c.p(false);
+            c.end(false);
         }
         c.endLayout();
         noteTypeDialog(viewModel, c);
         graftingDialog(viewModel, c);
         deleteDialog(viewModel, c);
         tagSelectionDialog(viewModel, c);
-        c.p(false);
+        c.end(false);
     }
 
     /** While flagState is set: the note types that GraftingEventHandler 2 starts, which is Grafting. */
     static void noteTypeDialog(NoteEditorViewModel viewModel, w_2 c) {
         boolean open = Boolean.TRUE.equals(viewModel.flagState.getValue());
-        c.V(open ? -1430000302 : -1430000303);
+        c.startReplaceableGroup(open ? -1430000302 : -1430000303);
         if (open) {
             ResetStateAction dismiss = new ResetStateAction(viewModel, 0);
             GraftingEventHandler choose = new GraftingEventHandler(viewModel, 2);
@@ -94,13 +94,13 @@ public final class NotesScreen {
                         return Unit.INSTANCE;
                     }, c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** While noteState holds a grafting: its editor; confirm saves it (GraftingEventHandler 3). */
     static void graftingDialog(NoteEditorViewModel viewModel, w_2 c) {
         Grafting grafting = (Grafting) viewModel.noteState.getValue();
-        c.V(grafting != null ? -1430000304 : -1430000305);
+        c.startReplaceableGroup(grafting != null ? -1430000304 : -1430000305);
         if (grafting != null) {
             // The inputs live as long as the dialog edits this grafting; new tags keep them.
             c.startKey(grafting.id);
@@ -113,19 +113,19 @@ public final class NotesScreen {
             AlertDialogKt.AlertDialog(dismiss, new GraftingEditorContent(name, eggsAge, dismiss, new GraftingEventHandler(viewModel, 3), grafting, name, date, eggsAge), null,
                     button(dismiss, true, DialogLambdas.dialogTitle), null, ScreenLambdas.editTagTitle,
                     new GraftingEditorFields(name, date, grafting, new GraftingEventHandler(viewModel, 4), 0, noError, eggsAge, noError), c, 0);
-            c.p(false);
+            c.end(false);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** While selectedNoteState holds a confirmation: confirm deletes the note (MultiActionLambda 14), cancel keeps it. */
     static void deleteDialog(NoteEditorViewModel viewModel, w_2 c) {
         GraftingDeleteDialogBase dialog = (GraftingDeleteDialogBase) viewModel.selectedNoteState.getValue();
-        c.V(dialog != null ? -1430000306 : -1430000307);
+        c.startReplaceableGroup(dialog != null ? -1430000306 : -1430000307);
         if (dialog != null) {
             b5.y3_2.b(x4.h_2.I1(dialog.titleResId, c), x4.h_2.I1(dialog.textResId, c), new MultiActionLambda(14, viewModel, dialog), new ResetStateAction(viewModel, 1), c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class NotesScreen {
      */
     static void tagSelectionDialog(NoteEditorViewModel viewModel, w_2 c) {
         TagSelectionData data = (TagSelectionData) viewModel.tagSelectionState.getValue();
-        c.V(data != null ? -1430000308 : -1430000309);
+        c.startReplaceableGroup(data != null ? -1430000308 : -1430000309);
         if (data != null) {
             b1_2 selected = (b1_2) c.remember(() -> v4.b.y0(new LinkedHashSet(data.selectedTags)));
             Function0 close = () -> {
@@ -148,7 +148,7 @@ public final class NotesScreen {
             AlertDialogKt.AlertDialog(close, button(close, true, DialogLambdas.tagBody), null, null, null, app.tags.TagListComposables.TagRowLambda,
                     new ComposeLambda(17, data.availableTags, selected), c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     static Function2 text(int resId) {

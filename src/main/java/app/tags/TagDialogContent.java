@@ -66,8 +66,8 @@ public final class TagDialogContent extends Lambda implements Function2 {
                 // they always draw.
                 if (((n & 11) ^ 2) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,8 +78,8 @@ public final class TagDialogContent extends Lambda implements Function2 {
             case 1:
                 if (((n & 11) ^ 2) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,8 +88,8 @@ public final class TagDialogContent extends Lambda implements Function2 {
             default:
                 if (((n & 11) ^ 2) == 0) {
                     w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -68,20 +68,20 @@ public final class TagEditDialog extends Lambda implements Function2 {
         w_2 composerImpl;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0) {
             composerImpl = (w_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         w_2 composerImpl1 = (w_2) composer;
         // Column layout node holding the name field and the color picker.
-        composerImpl1.V(-483455358);
+        composerImpl1.startReplaceableGroup(-483455358);
         k_2 modifier = k_2.q;
         b0_2 measurePolicy = o_2.a(q.f_2.c, q5.e_2.P, composerImpl1);
-        composerImpl1.V(-1323940314);
-        b2.b density = (b2.b) composerImpl1.i(x0_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl1.i(x0_2.k);
-        x1_2 viewConfig = (x1_2) composerImpl1.i(x0_2.o);
+        composerImpl1.startReplaceableGroup(-1323940314);
+        b2.b density = (b2.b) composerImpl1.consume(x0_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) composerImpl1.consume(x0_2.k);
+        x1_2 viewConfig = (x1_2) composerImpl1.consume(x0_2.o);
         k1.b.k.getClass();
         l_2 constructor = k1.a_2.b;
         d_2 materialized = h_2.O0(modifier);
@@ -91,35 +91,35 @@ public final class TagEditDialog extends Lambda implements Function2 {
             b.o0();
             throw null;
         }
-        composerImpl1.Y();
+        composerImpl1.startReusableNode();
         if (composerImpl1.K) {
             composerImpl1.j(constructor);
         } else {
-            composerImpl1.k0();
+            composerImpl1.useNode();
         }
         composerImpl1.x = false;
         b.J0(composerImpl1, measurePolicy, k1.a_2.e);
         b.J0(composerImpl1, density, k1.a_2.d);
         b.J0(composerImpl1, layoutDirection, k1.a_2.f);
         LayoutOutlines.startContent(0, materialized, LayoutOutlines.updateViewConfiguration(composerImpl1, viewConfig, k1.a_2.g, composerImpl1), composerImpl1, 2058660585, -1163856341);
-        composerImpl1.V(1494514971);
+        composerImpl1.startReplaceableGroup(1494514971);
         r6.f_2 empty = q5.e_2.y;
         if (this.showNameField) {
             String text = (String) this.nameState.getValue();
-            composerImpl1.V(1494515394);
+            composerImpl1.startReplaceableGroup(1494515394);
             // The blank-name message is looked up only when nameNotBlank is false.
             String nameError = this.nameNotBlank ? "" : h_2.I1(R.string.screen_tags_dialog_edit_error_tag_name_cannot_be_blank, composerImpl1);
-            composerImpl1.p(false);
-            composerImpl1.V(1157296644);
-            boolean changed = composerImpl1.e(nameState);
-            Object rememberedValue = composerImpl1.z();
+            composerImpl1.end(false);
+            composerImpl1.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl1.changed(nameState);
+            Object rememberedValue = composerImpl1.nextSlot();
             // A new setter is built and stored with i0 only when e(nameState) is true or z()
             // returned the empty object. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new StateSetterLambda(nameState, 10);
-                composerImpl1.i0(rememberedValue);
+                composerImpl1.updateValue(rememberedValue);
             }
-            composerImpl1.p(false);
+            composerImpl1.end(false);
             TagWidgets.textField(
                     text,
                     (Function1) rememberedValue,
@@ -130,7 +130,7 @@ public final class TagEditDialog extends Lambda implements Function2 {
                     nameError, false, null, null, null, null, false, 0,
                     null, null, null, null, composerImpl1, 12582912, 0, 0, 2096508);
         }
-        composerImpl1.p(false);
+        composerImpl1.end(false);
         String invoke = h_2.I1(R.string.screen_tags_dialog_edit_tag_tag_color, composerImpl1);
         // composerImpl2 is the same object as composerImpl1.
         w_2 composerImpl2 = composerImpl1;
@@ -138,23 +138,23 @@ public final class TagEditDialog extends Lambda implements Function2 {
 
         // The color is read and the picker drawn on every pass, whatever showNameField is.
         Color color = (Color) this.colorState.getValue();
-        composerImpl2.V(1157296644);
-        boolean changed = composerImpl2.e(colorState);
-        Object rememberedValue = composerImpl2.z();
+        composerImpl2.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl2.changed(colorState);
+        Object rememberedValue = composerImpl2.nextSlot();
         // Same reuse rule as the name setter, checked against colorState instead.
         if (changed || rememberedValue == empty) {
             rememberedValue = new StateSetterLambda(colorState, 11);
-            composerImpl2.i0(rememberedValue);
+            composerImpl2.updateValue(rememberedValue);
         }
-        composerImpl2.p(false);
+        composerImpl2.end(false);
         TagWidgets.colorPicker(color, (Function1) rememberedValue, composerImpl2, 8);
         // These five closing calls, including the single p(true), run on every pass that is not
         // skipped. Dropping or reordering one changes what the composer receives.
-        composerImpl2.p(false);
-        composerImpl2.p(false);
-        composerImpl2.p(true);
-        composerImpl2.p(false);
-        composerImpl2.p(false);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
+        composerImpl2.end(true);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
         return Unit.INSTANCE;
     }
 }

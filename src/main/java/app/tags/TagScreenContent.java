@@ -55,8 +55,8 @@ public final class TagScreenContent extends Lambda implements Function2 {
         w_2 composerImpl;
         // The cast to w_2 happens only when (flags & 11) == 2, for example with flags 2 or 6.
         // Other flags go straight to drawing.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && (composerImpl = (w_2) composer).w()) {
-            composerImpl.P();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && (composerImpl = (w_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the second call receives isEditable, and the first always gets false. onConfirm
             // goes to TagCallback, while onDismiss and onCancel go to SaveTagAction.

@@ -42,7 +42,7 @@ public final class CategorySectionContent extends kotlin.jvm.internal.Lambda imp
                 c0.y2_2.b(tag.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             }
             c.endLayout();
-            c.p(false);
+            c.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ArrayUtils {
     public static void DropDownInput(Object label, p0.m_2 modifier, int value, kotlin.jvm.functions.Function1 onValueChange, long color, kotlin.ranges.IntRange range, Object itemLabel,
                                      Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1430000101);
+        c.startReplaceableGroup(-1430000101);
         e0.e1_2 expanded = (e0.e1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
         java.util.List items = kotlin.collections.CollectionsKt.toList(range);
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
@@ -69,14 +69,14 @@ public final class ArrayUtils {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 
     /** A decimal number typed into a field; text that is a number goes to onValueChange. */
     public static void DecimalInput(java.math.BigDecimal value, String label, String suffix, java.math.BigDecimal minValue, java.math.BigDecimal maxValue,
                                     Integer decimals, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1430000102);
+        c.startReplaceableGroup(-1430000102);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value.toPlainString(), text -> {
             try {
                 onValueChange.invoke(new java.math.BigDecimal((String) text));
@@ -88,7 +88,7 @@ public final class ArrayUtils {
             c0.y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, null, null, false, true, 1, c, 0);
-        c.p(false);
+        c.end(false);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ArrayUtils {
      */
     public static void MainScreen(app.viewmodels.MainViewModel viewModel, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1467395930);
+        c.startReplaceableGroup(-1467395930);
         k3.x_2 controller = (k3.x_2) c.remember(k3.x_2::new);
         String appName = c.context.getString(net.hubalek.android.apps.beekeeperstoolkit.R.string.app_name);
         e0.e1_2 titleState = (e0.e1_2) c.remember(() -> v4.b.y0(appName));
@@ -129,7 +129,7 @@ public final class ArrayUtils {
                 titleState, showCallbackState, fabActionState, viewModel, controller, screenState), c, 0);
         app.dialogs.UnitsDialog.show(viewModel, c);
         app.dialogs.BetaInfoDialog.show(viewModel, c);
-        c.p(false);
+        c.end(false);
     }
 
     /**
@@ -139,11 +139,11 @@ public final class ArrayUtils {
     public static void Screen(String title, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function0 onNavigate,
                               kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1052);
+        c.startReplaceableGroup(-1052);
         kotlin.jvm.functions.Function0 navigationAction = onNavigate == null ? null : onNavigate::invoke;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
                 d1.c_2.M(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
-        c.p(false);
+        c.end(false);
     }
 
     /** A theme attribute's value, or null when the context's theme does not set it. */

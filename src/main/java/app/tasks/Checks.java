@@ -7,7 +7,7 @@ public final class Checks {
     /** The top bar's overflow menu: a MoreVert button opening a drop-down menu of items(dismiss, composer, changed). */
     public static void renderOverflowMenu(kotlin.jvm.functions.Function3 items, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1180464426);
+        c.startReplaceableGroup(-1180464426);
         e0.b1_2 expanded = (e0.b1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
         kotlin.jvm.functions.Function0 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
@@ -21,6 +21,6 @@ public final class Checks {
         }, v4.b.O0(p0.k_2.q, "overflowMenuButton"), true, app.ui.ScreenLambdas.backIcon, c, 0);
         androidx.compose.material3.MenuKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (scope, cc, ch) -> items.invoke(dismiss, cc, 0), c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 }

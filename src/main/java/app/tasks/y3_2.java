@@ -24,10 +24,10 @@ public final class y3_2 {
     /** The grafting editor's tags field: the note's tags (ComposeLambda 15); a tap opens the tag selection with them. */
     public static void g(java.util.List tags, kotlin.jvm.functions.Function1 onTagsChange, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1430000401);
+        c.startReplaceableGroup(-1430000401);
         c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
         new app.ui.composables.ComposeLambda(15, tags, onTagsChange).invoke(c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -28,21 +28,21 @@ public final class TagWidgets {
     public static void tagEditor(Tag tag, Function0 onDismiss, Function1 onSave, Function1 onCancel, boolean showNameField, Object composer,
                                  int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1473934012);
+        c.startReplaceableGroup(-1473934012);
         // The entered name and colour start from the tag, and are kept while the dialog shows it.
-        c.V(1157296644);
-        boolean tagChanged = c.e(tag);
-        Object name = c.z();
+        c.startReplaceableGroup(1157296644);
+        boolean tagChanged = c.changed(tag);
+        Object name = c.nextSlot();
         if (tagChanged || name == q5.e_2.y) {
             name = v4.b.y0(tag.label);
-            c.i0(name);
+            c.updateValue(name);
         }
-        Object color = c.z();
+        Object color = c.nextSlot();
         if (tagChanged || color == q5.e_2.y) {
             color = v4.b.y0(tag.color);
-            c.i0(color);
+            c.updateValue(color);
         }
-        c.p(false);
+        c.end(false);
         e1_2 nameState = (e1_2) name;
         e1_2 colorState = (e1_2) color;
         boolean nameNotBlank = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
@@ -50,7 +50,7 @@ public final class TagWidgets {
                 new TagScreenContent(!showNameField || nameNotBlank, onCancel, tag, onSave, onDismiss, nameState, colorState),
                 null, null, null, TagDialogComposables.TagColorLambda,
                 new TagEditDialog(showNameField, nameNotBlank, nameState, colorState), c, 0);
-        c.p(false);
+        c.end(false);
     }
 
     /** The app's text field (w7.w_2.l). */
@@ -67,10 +67,10 @@ public final class TagWidgets {
     /** The palette's swatches in a row; the selected colour carries a check mark, a tap picks a colour. */
     public static void colorPicker(Color selected, Function1 onColorChange, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
-        c.V(-1986400002);
+        c.startReplaceableGroup(-1986400002);
         c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), p0.k_2.q);
         new ComposeLambda(12, onColorChange, selected).invoke(c, 0);
         c.endLayout();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -62,49 +62,49 @@ public abstract class DateInputs {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         w_2 $composer2 = (w_2) $composer;
         $composer2.W(110251886);
-        $composer2.V(-492369756);
-        Object it$iv = $composer2.z();
+        $composer2.startReplaceableGroup(-492369756);
+        Object it$iv = $composer2.nextSlot();
         r6.f_2 empty = q5.e_2.y;
         if (it$iv == empty) {
             it$iv = v4.b.y0(defaultDate.day);
-            $composer2.i0(it$iv);
+            $composer2.updateValue(it$iv);
         }
-        $composer2.p(false);
+        $composer2.end(false);
         b1_2 day$delegate = (b1_2) it$iv;
-        $composer2.V(-492369756);
-        Object it$iv2 = $composer2.z();
+        $composer2.startReplaceableGroup(-492369756);
+        Object it$iv2 = $composer2.nextSlot();
         if (it$iv2 == empty) {
             it$iv2 = v4.b.y0(defaultDate.month);
-            $composer2.i0(it$iv2);
+            $composer2.updateValue(it$iv2);
         }
-        $composer2.p(false);
+        $composer2.end(false);
         b1_2 month$delegate = (b1_2) it$iv2;
-        $composer2.V(-492369756);
-        Object it$iv3 = $composer2.z();
+        $composer2.startReplaceableGroup(-492369756);
+        Object it$iv3 = $composer2.nextSlot();
         if (it$iv3 == empty) {
             it$iv3 = v4.b.y0(defaultDate.year);
-            $composer2.i0(it$iv3);
+            $composer2.updateValue(it$iv3);
         }
-        $composer2.p(false);
+        $composer2.end(false);
         b1_2 year$delegate = (b1_2) it$iv3;
-        $composer2.V(-492369756);
-        Object it$iv4 = $composer2.z();
+        $composer2.startReplaceableGroup(-492369756);
+        Object it$iv4 = $composer2.nextSlot();
         if (it$iv4 == empty) {
             // The day range starts with the days of defaultDate's month, e.g. 1..30 for 15 April.
             it$iv4 = v4.b.y0(dayRangeFor(defaultDate.month, defaultDate.year));
-            $composer2.i0(it$iv4);
+            $composer2.updateValue(it$iv4);
         }
-        $composer2.p(false);
+        $composer2.end(false);
         b1_2 dayRange$delegate = (b1_2) it$iv4;
         // This is the three-bit slot of the third parameter (modifier) in $changed. For example,
         // $changed 0x100 gives 4.
         int modifierChanged = $changed >> 6 & 0xe;
-        $composer2.V(693286680);
+        $composer2.startReplaceableGroup(693286680);
         b0_2 rowMeasurePolicy$iv = i0_2.a(q.f_2.a, q5.e_2.N, $composer2);
-        $composer2.V(-1323940314);
-        b2.b localDensity$iv$iv = (b2.b) $composer2.i(x0_2.e);
-        b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) $composer2.i(x0_2.k);
-        x1_2 localViewModelStoreOwner$iv$iv = (x1_2) $composer2.i(x0_2.o);
+        $composer2.startReplaceableGroup(-1323940314);
+        b2.b localDensity$iv$iv = (b2.b) $composer2.consume(x0_2.e);
+        b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) $composer2.consume(x0_2.k);
+        x1_2 localViewModelStoreOwner$iv$iv = (x1_2) $composer2.consume(x0_2.o);
         k1.b.k.getClass();
         s0.l_2 nodeConstructor = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(modifier);
@@ -115,75 +115,75 @@ public abstract class DateInputs {
             v4.b.o0();
             throw null;
         }
-        $composer2.Y();
+        $composer2.startReusableNode();
         if ($composer2.K) {
             $composer2.j(nodeConstructor);
         } else {
-            $composer2.k0();
+            $composer2.useNode();
         }
         $composer2.x = false;
         v4.b.J0($composer2, rowMeasurePolicy$iv, k1.a_2.e);
         v4.b.J0($composer2, localDensity$iv$iv, k1.a_2.d);
         v4.b.J0($composer2, localLayoutDirection$iv$iv, k1.a_2.f);
         materializer.invoke(ComposeOutlines.finishNode($composer2, localViewModelStoreOwner$iv$iv, k1.a_2.g, $composer2), $composer2, rowChanged >> 3 & 0x70);
-        $composer2.V(2058660585);
-        $composer2.V(-678309503);
-        if ((rowChanged >> 9 & 0xe & 0xb) == 2 && $composer2.w() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer2.w()) {
-            $composer2.P();
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-678309503);
+        if ((rowChanged >> 9 & 0xe & 0xb) == 2 && $composer2.getSkipping() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             int dayNumber = dayValue(day$delegate);
             // The day callback is rebuilt whenever any of these four inputs reports a change, so
             // it never keeps an old onDateChanged or state object.
             Object[] inputs$iv = {day$delegate, month$delegate, year$delegate, onDateChanged};
-            $composer2.V(-568225417);
+            $composer2.startReplaceableGroup(-568225417);
             boolean invalid$iv = false;
             for (Object obj : inputs$iv) {
-                invalid$iv |= $composer2.e(obj);
+                invalid$iv |= $composer2.changed(obj);
             }
-            Object it$iv5 = $composer2.z();
+            Object it$iv5 = $composer2.nextSlot();
             if (invalid$iv || it$iv5 == empty) {
                 it$iv5 = new DayChangedCallback(onDateChanged, day$delegate, month$delegate, year$delegate);
-                $composer2.i0(it$iv5);
+                $composer2.updateValue(it$iv5);
             }
-            $composer2.p(false);
+            $composer2.end(false);
             ArrayUtils.DropDownInput(null, null, dayNumber, (kotlin.jvm.functions.Function1) it$iv5, 0L, (kotlin.ranges.IntRange) dayRange$delegate.getValue(), null, $composer2, 262144, 83);
             int monthNumber = monthValue(month$delegate);
             // The month and year callbacks also capture dayRange$delegate, so it is part of their
             // rebuild check too.
             Object[] inputs$iv2 = {month$delegate, dayRange$delegate, year$delegate, day$delegate, onDateChanged};
-            $composer2.V(-568225417);
+            $composer2.startReplaceableGroup(-568225417);
             boolean invalid$iv2 = false;
             for (Object obj : inputs$iv2) {
-                invalid$iv2 |= $composer2.e(obj);
+                invalid$iv2 |= $composer2.changed(obj);
             }
-            Object it$iv6 = $composer2.z();
+            Object it$iv6 = $composer2.nextSlot();
             if (invalid$iv2 || it$iv6 == empty) {
                 // variant 0 reacts to a month change
                 it$iv6 = new DatePartChangedCallback(onDateChanged, month$delegate, year$delegate, dayRange$delegate, day$delegate, 0);
-                $composer2.i0(it$iv6);
+                $composer2.updateValue(it$iv6);
             }
-            $composer2.p(false);
+            $composer2.end(false);
             ArrayUtils.DropDownInput(null, null, monthNumber, (kotlin.jvm.functions.Function1) it$iv6, 0L, monthRange, null, $composer2, 262144, 83);
             int yearNumber = yearValue(year$delegate);
             Object[] inputs$iv3 = {year$delegate, dayRange$delegate, month$delegate, day$delegate, onDateChanged};
-            $composer2.V(-568225417);
+            $composer2.startReplaceableGroup(-568225417);
             boolean invalid$iv3 = false;
             for (Object obj : inputs$iv3) {
-                invalid$iv3 |= $composer2.e(obj);
+                invalid$iv3 |= $composer2.changed(obj);
             }
-            Object it$iv7 = $composer2.z();
+            Object it$iv7 = $composer2.nextSlot();
             if (invalid$iv3 || it$iv7 == empty) {
                 // variant 1 reacts to a year change
                 it$iv7 = new DatePartChangedCallback(onDateChanged, year$delegate, month$delegate, dayRange$delegate, day$delegate, 1);
-                $composer2.i0(it$iv7);
+                $composer2.updateValue(it$iv7);
             }
-            $composer2.p(false);
+            $composer2.end(false);
             // yearRange bounds the years this dropdown offers to 2020..2030.
             ArrayUtils.DropDownInput(null, null, yearNumber, (kotlin.jvm.functions.Function1) it$iv7, 0L, yearRange, null, $composer2, 262144, 83);
         }
         ComposeOutlines.endGroups($composer2, false, false, true, false);
-        $composer2.p(false);
-        m1_2 endRestartGroup = $composer2.r();
+        $composer2.end(false);
+        m1_2 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original arguments, so a restarted call sees the same
             // defaultDate, onDateChanged, modifier and $changed.

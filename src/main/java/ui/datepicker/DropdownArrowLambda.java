@@ -54,28 +54,28 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     // caller left them at 0. Slot 1 is tested on $changed, whose 0x70 bits equal
                     // those of $changed2.
                     if (($changed & 0xe) == 0) {
-                        $changed2 = (!((w_2) $composer).e(modifier) ? 2 : 4) | $changed;
+                        $changed2 = (!((w_2) $composer).changed(modifier) ? 2 : 4) | $changed;
                     } else {
                         $changed2 = $changed;
                     }
                     // The body is bypassed only when the value masked by 0x2db equals 0x92 and w()
                     // is true. The bits of slot 2 come only from the caller.
-                    if (((($changed & 0x70) == 0 ? $changed2 | (((w_2) $composer).e(second) ? 32 : 16) : $changed2) & 0x2db ^ 0x92) == 0) {
+                    if (((($changed & 0x70) == 0 ? $changed2 | (((w_2) $composer).changed(second) ? 32 : 16) : $changed2) & 0x2db ^ 0x92) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
-                        if (skippingComposer.w()) {
-                            skippingComposer.P();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     p0.m_2 modifierK = l0_2.k(d1.c_2.n0(modifier, 8), null, 3);
                     p0.c_2 vertical = q5.e_2.O;
                     w_2 composerImpl = (w_2) $composer;
-                    composerImpl.V(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     b0_2 rowMeasurePolicy$iv = i0_2.a(q.f_2.a, vertical, composerImpl);
-                    composerImpl.V(-1323940314);
-                    b2.b localDensity$iv$iv = (b2.b) composerImpl.i(x0_2.e);
-                    b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) composerImpl.i(x0_2.k);
-                    x1_2 localViewModelStoreOwner$iv$iv = (x1_2) composerImpl.i(x0_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    b2.b localDensity$iv$iv = (b2.b) composerImpl.consume(x0_2.e);
+                    b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) composerImpl.consume(x0_2.k);
+                    x1_2 localViewModelStoreOwner$iv$iv = (x1_2) composerImpl.consume(x0_2.o);
                     k1.b.k.getClass();
                     s0.l_2 nodeConstructor = k1.a_2.b;
                     l0.d_2 materializer = x4.h_2.O0(modifierK);
@@ -83,11 +83,11 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                         v4.b.o0();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.K) {
                         composerImpl.j(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     v4.b.J0(composerImpl, rowMeasurePolicy$iv, k1.a_2.e);
@@ -104,7 +104,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     z0_2.a(x4.h_2.g1(R.drawable.ic_baseline_arrow_drop_down_24, composerImpl), "drop down arrow", null, 0L, composerImpl,
                             56, 12);
                     ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     return unit;
                 }
             default:
@@ -114,11 +114,11 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     // first alone, so equal items at different positions show the same label.
                     e0.g_2 $composer = (e0.g_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    if (((($changed & 0xe) == 0 ? $changed | (!((w_2) $composer).e(first) ? 2 : 4) : $changed) & 0x5b ^ 0x12)
+                    if (((($changed & 0xe) == 0 ? $changed | (!((w_2) $composer).changed(first) ? 2 : 4) : $changed) & 0x5b ^ 0x12)
                             == 0) {
                         w_2 skippingComposer = (w_2) $composer;
-                        if (skippingComposer.w()) {
-                            skippingComposer.P();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }

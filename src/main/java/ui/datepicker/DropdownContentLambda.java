@@ -78,10 +78,10 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     // padding's slot is filled from e(padding), 4 if true and 2 if false, but only
                     // when the caller left that slot at 0. The body is bypassed only when the
                     // masked value equals 0x12 and w() is true.
-                    if ((((($changed & 0xe) == 0 ? $changed | (((w_2) $composer).e(padding) ? 4 : 2) : $changed) & 0x5b) ^ 0x12) == 0) {
+                    if ((((($changed & 0xe) == 0 ? $changed | (((w_2) $composer).changed(padding) ? 4 : 2) : $changed) & 0x5b) ^ 0x12) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
-                        if (skippingComposer.w()) {
-                            skippingComposer.P();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -94,17 +94,17 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     String title = (String) this.$onSelect;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.$expanded;
                     w_2 composerImpl = (w_2) $composer;
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q.a_2 verticalArrangement = q.f_2.c;
                     p0.b horizontalAlignment = q5.e_2.P;
                     b0_2 columnMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     o2_2 densityLocal = x0_2.e;
-                    b2.b localDensity = (b2.b) composerImpl.i(densityLocal);
+                    b2.b localDensity = (b2.b) composerImpl.consume(densityLocal);
                     o2_2 layoutDirectionLocal = x0_2.k;
-                    b2.j_2 localLayoutDirection = (b2.j_2) composerImpl.i(layoutDirectionLocal);
+                    b2.j_2 localLayoutDirection = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
                     o2_2 viewModelStoreOwnerLocal = x0_2.o;
-                    x1_2 localViewModelStoreOwner = (x1_2) composerImpl.i(viewModelStoreOwnerLocal);
+                    x1_2 localViewModelStoreOwner = (x1_2) composerImpl.consume(viewModelStoreOwnerLocal);
                     k1.b.k.getClass();
                     s0.l_2 nodeConstructor = k1.a_2.b;
                     l0.d_2 materializer = x4.h_2.O0(columnModifier);
@@ -114,11 +114,11 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         v4.b.o0();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.K) {
                         composerImpl.j(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     r2_2 setMeasurePolicy = k1.a_2.e;
@@ -131,9 +131,9 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     v4.b.J0(composerImpl, localViewModelStoreOwner, setViewModelStoreOwner);
                     composerImpl.o();
                     materializer.invoke(new y1_2(composerImpl), composerImpl, zero);
-                    composerImpl.V(2058660585);
-                    composerImpl.V(-1163856341);
-                    long barColor = ((y_2) composerImpl.i(z.a_3)).a();
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
+                    long barColor = ((y_2) composerImpl.consume(z.a_3)).a();
                     p0.m_2 barModifier = l0_2.f(companion);
                     // The top bar is drawn with zero elevation, in the colour read from z.a_3.
                     float elevation = 0;
@@ -152,22 +152,22 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     p0.m_2 fullSize = l0_2.d(l0_2.f(companion));
                     float horizontalPadding = Dimensions.horizontalPadding;
                     p0.m_2 contentModifier = d1.c_2.o0(fullSize, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     b0_2 contentMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.V(-1323940314);
-                    b2.b contentDensity = (b2.b) composerImpl.i(densityLocal);
-                    b2.j_2 contentLayoutDirection = (b2.j_2) composerImpl.i(layoutDirectionLocal);
-                    x1_2 contentViewModelStoreOwner = (x1_2) composerImpl.i(viewModelStoreOwnerLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    b2.b contentDensity = (b2.b) composerImpl.consume(densityLocal);
+                    b2.j_2 contentLayoutDirection = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    x1_2 contentViewModelStoreOwner = (x1_2) composerImpl.consume(viewModelStoreOwnerLocal);
                     l0.d_2 contentMaterializer = x4.h_2.O0(contentModifier);
                     if (!validApplier) {
                         v4.b.o0();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.K) {
                         composerImpl.j(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     v4.b.J0(composerImpl, contentMeasurePolicy, setMeasurePolicy);
@@ -176,18 +176,18 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     v4.b.J0(composerImpl, contentViewModelStoreOwner, setViewModelStoreOwner);
                     composerImpl.o();
                     contentMaterializer.invoke(new y1_2(composerImpl), composerImpl, zero);
-                    composerImpl.V(2058660585);
-                    composerImpl.V(-1163856341);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     // Moves the slot at bits 12..14 of dirty into the first slot. For example,
                     // dirty 0x4000 gives 4.
                     content.invoke(composerImpl, dirty >> 12 & 0xe);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     ComposeOutlines.endGroups(composerImpl, false, false, false, false);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return unit;
                 }
             default:
@@ -200,8 +200,8 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     // value equals 0x10 and w() is true.
                     if ((($changed & 0x51) ^ 0x10) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
-                        if (skippingComposer.w()) {
-                            skippingComposer.P();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return unit;
                         }
                     }

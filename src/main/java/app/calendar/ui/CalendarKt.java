@@ -84,12 +84,12 @@ public abstract class CalendarKt {
         composerImpl.W(373957327);
         b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
         m_2 cellModifier = u0_2.x(d1.c_2.J(d1.c_2.n0(w7.w_2.E(modifier, new p.m_2(), ripple, false, null, NoopAction.INSTANCE, 28), 1), v.f_2.a(4)), backgroundColor);
-        composerImpl.V(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
-        composerImpl.V(-1323940314);
-        b2.b density = (b2.b) composerImpl.i(x0_2.e);
-        j_2 layoutDirection = (j_2) composerImpl.i(x0_2.k);
-        x1_2 viewConfiguration = (x1_2) composerImpl.i(x0_2.o);
+        composerImpl.startReplaceableGroup(-1323940314);
+        b2.b density = (b2.b) composerImpl.consume(x0_2.e);
+        j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
+        x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
         k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(cellModifier);
@@ -97,11 +97,11 @@ public abstract class CalendarKt {
             v4.b.o0();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         if (composerImpl.K) {
             composerImpl.j(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
@@ -132,23 +132,23 @@ public abstract class CalendarKt {
         // Padding cells always get highlightColor. Real days get backgroundColor only when they
         // fall on a weekend.
         m_2 canvasModifier = u0_2.x(d1.c_2.J(canvasSize, v.f_2.a(cornerRadius)), entries != null && weekend ? backgroundColor : highlightColor);
-        composerImpl.V(853578637);
+        composerImpl.startReplaceableGroup(853578637);
         // Only today's cell adds the border modifier. The V call before it and the p call after it
         // must stay paired whichever branch runs.
         if (today) {
             v.e_2 shape = v.f_2.a(cornerRadius);
-            long borderColor = ((y_2) composerImpl.i(z.a_3)).s();
+            long borderColor = ((y_2) composerImpl.consume(z.a_3)).s();
             canvasModifier = canvasModifier.c(d1.c_2.C(companion, cornerRadius, new f0_2(borderColor), shape));
         }
-        composerImpl.p(false);
+        composerImpl.end(false);
         v4.b.d(canvasModifier, new DayNumberDrawer(selected, headerPaint, textPaint, dayNumber, entries, labelledPaints, dotPaint), composerImpl, 0);
-        composerImpl.p(false);
-        composerImpl.p(false);
-        composerImpl.p(true);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // Registering DayCellContent lets this cell recompose alone with the same arguments.
-        m1_2 scope = composerImpl.r();
+        m1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DayCellContent(entries, selected, weekend, today, backgroundColor, textPaint, headerPaint, dotPaint, dayNumber, modifier, highlightColor, paints, changed, changed2);
         }
@@ -180,23 +180,23 @@ public abstract class CalendarKt {
             changedFlags = changed;
         }
         o2_2 localColors = z.a_3;
-        final long textColor = ((y_2) composerImpl.i(localColors)).f();
-        Intrinsics.checkNotNullParameter((y_2) composerImpl.i(localColors), "<this>");
+        final long textColor = ((y_2) composerImpl.consume(localColors)).f();
+        Intrinsics.checkNotNullParameter((y_2) composerImpl.consume(localColors), "<this>");
         long grayColor = q_2.e;
-        composerImpl.V(761056533);
+        composerImpl.startReplaceableGroup(761056533);
         // uiMode & 48 is the night-mode mask, and 32 means night mode is on. All three cellColor
         // components are 32 at night and 240 otherwise.
-        int nightMode = ((Configuration) composerImpl.i(i0_2.a)).uiMode & 48;
+        int nightMode = ((Configuration) composerImpl.consume(i0_2.a)).uiMode & 48;
         long cellColor = d6.e_2.d(nightMode == 32 ? 32 : 240, nightMode == 32 ? 32 : 240, nightMode == 32 ? 32 : 240);
-        composerImpl.p(false);
-        final long accentColor = ((y_2) composerImpl.i(localColors)).a();
-        composerImpl.V(-483455358);
+        composerImpl.end(false);
+        final long accentColor = ((y_2) composerImpl.consume(localColors)).a();
+        composerImpl.startReplaceableGroup(-483455358);
         k_2 companion = k_2.q;
         b0_2 measurePolicy = o_2.a(q.f_2.c, q5.e_2.P, composerImpl);
-        composerImpl.V(-1323940314);
-        b2.b density = (b2.b) composerImpl.i(x0_2.e);
-        j_2 layoutDirection = (j_2) composerImpl.i(x0_2.k);
-        x1_2 viewConfiguration = (x1_2) composerImpl.i(x0_2.o);
+        composerImpl.startReplaceableGroup(-1323940314);
+        b2.b density = (b2.b) composerImpl.consume(x0_2.e);
+        j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
+        x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
         k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(companion);
@@ -204,22 +204,22 @@ public abstract class CalendarKt {
             v4.b.o0();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         if (composerImpl.K) {
             composerImpl.j(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
         v4.b.J0(composerImpl, density, k1.a_2.d);
         v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
         materializer.invoke(unnamed.a_2.g(composerImpl, viewConfiguration, k1.a_2.g, composerImpl), composerImpl, 0);
-        composerImpl.V(2058660585);
-        composerImpl.V(-1163856341);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         int month = yearMonth.month;
         // The title is the month number, a slash and the year, with no zero padding.
-        y2_2.b(month + "/" + yearMonth.year, d1.c_2.o0(companion, 0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a3_2) composerImpl.i(b3_2.a_3)).f, composerImpl, 48, 0, 32764);
+        y2_2.b(month + "/" + yearMonth.year, d1.c_2.o0(companion, 0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a3_2) composerImpl.consume(b3_2.a_3)).f, composerImpl, 48, 0, 32764);
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based, hence month - 1. The date is set to the first of the
         // month at midnight.
@@ -233,7 +233,7 @@ public abstract class CalendarKt {
         }
         // Weeks start on Monday: column of the first day of the month.
         int column = dayOfWeek == 1 ? 6 : dayOfWeek - 2;
-        composerImpl.V(-538512771);
+        composerImpl.startReplaceableGroup(-538512771);
         final TextPaint textPaint = new TextPaint();
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setTextSize(b2.k_2.c(headerTextSize));
@@ -248,7 +248,7 @@ public abstract class CalendarKt {
         textPaint3.setTextAlign(Paint.Align.LEFT);
         textPaint3.setTextSize(b2.k_2.c(dayTextSize));
         textPaint3.setColor(d6.e_2.b0(textColor));
-        composerImpl.p(false);
+        composerImpl.end(false);
         // column counts the empty leading cells: Sunday gives 6, Monday gives 0 and Wednesday
         // gives 2.
         List nCopies = Collections.nCopies(column, null);
@@ -299,8 +299,8 @@ public abstract class CalendarKt {
             weekStart = nextWeekStart;
             if (weekStart > actualMaximum) {
                 unnamed.a_2.t(composerImpl, false, false, true, false);
-                composerImpl.p(false);
-                m1_2 scope = composerImpl.r();
+                composerImpl.end(false);
+                m1_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new MonthCalendarRestartLambda(yearMonth, resolvedLayout, resolvedEvents, changed, defaults, 2);
                 }
@@ -323,12 +323,12 @@ public abstract class CalendarKt {
         k_2 companion = k_2.q;
         m_2 rowModifier = l0_2.g(l0_2.f(companion), cellWidth);
         q.b arrangement = q.f_2.f;
-        composerImpl.V(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b0_2 measurePolicy = q.i0_2.a(arrangement, q5.e_2.N, composerImpl);
-        composerImpl.V(-1323940314);
-        b2.b density = (b2.b) composerImpl.i(x0_2.e);
-        j_2 layoutDirection = (j_2) composerImpl.i(x0_2.k);
-        x1_2 viewConfiguration = (x1_2) composerImpl.i(x0_2.o);
+        composerImpl.startReplaceableGroup(-1323940314);
+        b2.b density = (b2.b) composerImpl.consume(x0_2.e);
+        j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
+        x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
         k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(rowModifier);
@@ -336,11 +336,11 @@ public abstract class CalendarKt {
             v4.b.o0();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         if (composerImpl.K) {
             composerImpl.j(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
@@ -390,8 +390,8 @@ public abstract class CalendarKt {
             index = next;
         }
         unnamed.a_2.t(composerImpl, false, false, true, false);
-        composerImpl.p(false);
-        m1_2 scope = composerImpl.r();
+        composerImpl.end(false);
+        m1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MonthColumnContent(days, yearMonth, layout, headerColor, dayColor, dotColor, headerPaint, dayPaint, selectedPaint, showOutline, events, paints, changed, changed2);
         }

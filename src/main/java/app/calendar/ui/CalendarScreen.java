@@ -23,8 +23,8 @@ import viewmodel.ScheduleState;
 public final class CalendarScreen {
     public static void show(Object composer) {
         w_2 composerImpl = (w_2) composer;
-        composerImpl.V(-1585318546);
-        h_2 activity = (h_2) composerImpl.i(x0_2.context);
+        composerImpl.startReplaceableGroup(-1585318546);
+        h_2 activity = (h_2) composerImpl.consume(x0_2.context);
         ScheduleState state = (ScheduleState) new ViewModelLazy(ScheduleState.class, new ActivityViewModelAccess(activity, 1), new ActivityViewModelAccess(activity, 0)).getValue();
         EventsState schedule = (EventsState) state.uiState.getValue();
         List pages = new ArrayList();
@@ -37,9 +37,9 @@ public final class CalendarScreen {
         for (int index = 0; index < pages.size(); index++) {
             composerImpl.startKey(keys.invoke(index));
             content.invoke(r.j_2.INSTANCE, index, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.end(false);
         }
         composerImpl.endLayout();
-        composerImpl.p(false);
+        composerImpl.end(false);
     }
 }

@@ -37,19 +37,19 @@ public final class MonthPageContent extends kotlin.jvm.internal.Lambda implement
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
-            changed |= ((w_2) composer).e(itemScope) ? 4 : 2;
+            changed |= ((w_2) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             changed |= ((w_2) composer).c(index) ? 32 : 16;
         }
         // Skips the redraw and calls P only when both arguments are flagged unchanged and w()
         // allows skipping.
-        if ((changed & 731) != 146 || !((w_2) composer).w()) {
+        if ((changed & 731) != 146 || !((w_2) composer).getSkipping()) {
             // Null layout with defaults 2 makes MonthCalendar substitute DefaultLayout. Events are
             // passed as given.
             CalendarKt.MonthCalendar((YearMonth) this.pages.get(index), null, ((EventsState) this.state.getValue()).events, composer, 520, 2);
         } else {
-            ((w_2) composer).P();
+            ((w_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

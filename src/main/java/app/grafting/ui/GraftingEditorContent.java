@@ -42,8 +42,8 @@ public final class GraftingEditorContent extends Lambda implements Function2 {
         e0.g_2 composer = (e0.g_2) composerRef;
         w_2 impl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedRef).intValue() & 0xb ^ 2) == 0 && (impl = (w_2) composer).w()) {
-            impl.P();
+        if ((((Number) changedRef).intValue() & 0xb ^ 2) == 0 && (impl = (w_2) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             p0.k_2 companion = p0.k_2.q;
             float spacing;

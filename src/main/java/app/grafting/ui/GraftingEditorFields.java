@@ -65,21 +65,21 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
         e0.g_2 composer = (e0.g_2) composerRef;
         w_2 impl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedRef).intValue() & 0xb ^ 2) == 0 && (impl = (w_2) composer).w()) {
-            impl.P();
+        if ((((Number) changedRef).intValue() & 0xb ^ 2) == 0 && (impl = (w_2) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             p0.k_2 companion = p0.k_2.q;
             m_2 modifier = w7.w_2.k0(companion, w7.w_2.c0(composer));
             w_2 composerImpl = (w_2) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b0_2 measurePolicy = o_2.a(q.f_2.c, q5.e_2.P, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             o2_2 densityLocal = x0_2.e;
-            b2.b density = (b2.b) composerImpl.i(densityLocal);
+            b2.b density = (b2.b) composerImpl.consume(densityLocal);
             o2_2 layoutDirectionLocal = x0_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) composerImpl.i(layoutDirectionLocal);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
             o2_2 viewConfigurationLocal = x0_2.o;
-            x1_2 viewConfiguration = (x1_2) composerImpl.i(viewConfigurationLocal);
+            x1_2 viewConfiguration = (x1_2) composerImpl.consume(viewConfigurationLocal);
             k1.b.k.getClass();
             s0.l_2 constructor = k1.a_2.b;
             l0.d_2 materialized = x4.h_2.O0(modifier);
@@ -90,13 +90,13 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 v4.b.o0();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // When K is set, the node is created with the constructor; otherwise k0() is called
             // instead.
             if (composerImpl.K) {
                 composerImpl.j(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             // Measure policy, density, layout direction and view configuration are applied in this
@@ -113,17 +113,17 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_name, composerImpl));
             b1_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
-            composerImpl.V(1157296644);
-            boolean changedName = composerImpl.e(nameState);
-            Object rememberedName = composerImpl.z();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedName = composerImpl.changed(nameState);
+            Object rememberedName = composerImpl.nextSlot();
             r6.f_2 emptyMarker = q5.e_2.y;
             // A new StateSetterLambda callback is built only when e reports nameState as changed or z returns
             // the empty marker. Otherwise the stored callback is reused.
             if (changedName || rememberedName == emptyMarker) {
                 rememberedName = new StateSetterLambda(nameState, 4);
-                composerImpl.i0(rememberedName);
+                composerImpl.updateValue(rememberedName);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             w7.w_2.l(name, (kotlin.jvm.functions.Function1) rememberedName, l0_2.f(companion), false, false, null, null, null,
                     null, (String) nameHintState.getValue(), false, null, null, null, null, false, 0, null, null, null,
                     "com.example.android.apps.beekeeperstoolkit.ui.notes.GraftinNameTestTag",
@@ -132,36 +132,36 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             b1_2 dateState = this.dateState;
             YearMonthDay dateValue = (YearMonthDay) dateState.getValue();
             m_2 dateModifier = l0_2.f(companion);
-            composerImpl.V(1157296644);
-            boolean changedDate = composerImpl.e(dateState);
-            Object rememberedDate = composerImpl.z();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedDate = composerImpl.changed(dateState);
+            Object rememberedDate = composerImpl.nextSlot();
             // Same rule as for the name: the date callback is rebuilt only when dateState changed
             // or nothing is stored yet.
             if (changedDate || rememberedDate == emptyMarker) {
                 rememberedDate = new StateSetterLambda(dateState, 5);
-                composerImpl.i0(rememberedDate);
+                composerImpl.updateValue(rememberedDate);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             DateInputs.DateInput(dateValue, (kotlin.jvm.functions.Function1) rememberedDate, dateModifier, composerImpl, 392);
             g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
             q.b arrangement = q.f_2.f;
             p0.c_2 alignment = q5.e_2.O;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b0_2 rowPolicy = i0_2.a(arrangement, alignment, composerImpl);
-            composerImpl.V(-1323940314);
-            b2.b density2 = (b2.b) composerImpl.i(densityLocal);
-            b2.j_2 layoutDirection2 = (b2.j_2) composerImpl.i(layoutDirectionLocal);
-            x1_2 viewConfiguration2 = (x1_2) composerImpl.i(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.b density2 = (b2.b) composerImpl.consume(densityLocal);
+            b2.j_2 layoutDirection2 = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
+            x1_2 viewConfiguration2 = (x1_2) composerImpl.consume(viewConfigurationLocal);
             l0.d_2 materialized2 = x4.h_2.O0(companion);
             if (!isApplier) {
                 v4.b.o0();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.K) {
                 composerImpl.j(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             composerImpl.x = false;
             v4.b.J0(composerImpl, rowPolicy, setMeasurePolicy);
@@ -174,20 +174,20 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             // Calling toString() on a null value throws NullPointerException, so eggsAgeState must
             // never hold null.
             String eggsAge = ((String) eggsAgeState.getValue()).toString();
-            composerImpl.V(1157296644);
-            boolean changedEggsAge = composerImpl.e(eggsAgeState);
-            Object rememberedEggsAge = composerImpl.z();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changedEggsAge = composerImpl.changed(eggsAgeState);
+            Object rememberedEggsAge = composerImpl.nextSlot();
             // The eggs-age callback follows the same rebuild rule, keyed on eggsAgeState.
             if (changedEggsAge || rememberedEggsAge == emptyMarker) {
                 rememberedEggsAge = new StateSetterLambda(eggsAgeState, 6);
-                composerImpl.i0(rememberedEggsAge);
+                composerImpl.updateValue(rememberedEggsAge);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             w7.w_2.l(eggsAge, (kotlin.jvm.functions.Function1) rememberedEggsAge, l0_2.f(companion), false, false, null, null, null,
                     null, (String) this.eggsAgeHintState.getValue(), false, null, null,
                     new j0_2(3, 11), null, false, 0, null, null, null, null, composerImpl, 384, 0, 0, 2088440);
             unnamed.a_2.t(composerImpl, false, false, true, false);
-            composerImpl.p(false);
+            composerImpl.end(false);
             g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_tags, composerImpl));
             // Tags are read from the grafting field, not from a state held in this class.
             List tags = grafting.tags;
@@ -195,11 +195,11 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             // flags 0x1C00 gives 0x78.
             int flagsMask = flags >> 6 & 0x70 | 8;
             y3_2.g(tags, onTagsChange, composerImpl, flagsMask);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,14 +45,14 @@ public final class GraftingListItems extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scopeJ, "$this$items");
         // Add the changed bits of the scope and index arguments when the caller did not provide them
         if ((changedInt & 0xe) == 0) {
-            changedInt |= (((w_2) composer2).e(scopeJ) ? 4 : 2);
+            changedInt |= (((w_2) composer2).changed(scopeJ) ? 4 : 2);
         }
         w_2 composerImpl;
         // The index bits (0x70) are filled the same way as the scope bits. When e and c both
         // return false, changed 128 becomes 128 | 2 | 16 = 146, which matches under mask 0x2db, so
         // the item is skipped.
-        if ((((changedInt & 0x70) == 0 ? changedInt | (((w_2) composer2).c(i) ? 32 : 16) : changedInt) & 0x2db) == 146 && (composerImpl = (w_2) composer2).w()) {
-            composerImpl.P();
+        if ((((changedInt & 0x70) == 0 ? changedInt | (((w_2) composer2).c(i) ? 32 : 16) : changedInt) & 0x2db) == 146 && (composerImpl = (w_2) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // get throws IndexOutOfBoundsException for an index outside grafts. Indices must come
             // from this same list's size.
@@ -63,28 +63,28 @@ public final class GraftingListItems extends Lambda implements Function4 {
             q0_2 spec = v4.b.M0(400.0F, new b2.g_2(seed), 1);
             r.a_2 animatorSpec = new r.a_2(spec);
             w_2 composerImpl2 = (w_2) composer2;
-            composerImpl2.V(1157296644);
+            composerImpl2.startReplaceableGroup(1157296644);
             Function1 onEditState = this.onEdit;
-            boolean changedEdit = composerImpl2.e(onEditState);
-            Object rememberedEdit = composerImpl2.z();
+            boolean changedEdit = composerImpl2.changed(onEditState);
+            Object rememberedEdit = composerImpl2.nextSlot();
             r6.f_2 emptyMarker = q5.e_2.y;
             // NoteItemCallback wraps onEdit with 22 and onDelete with 23. Each wrapper is rebuilt
             // only when e reports its callback as changed or z returns the empty marker.
             if (changedEdit || rememberedEdit == emptyMarker) {
                 rememberedEdit = new NoteItemCallback(22, onEditState);
-                composerImpl2.i0(rememberedEdit);
+                composerImpl2.updateValue(rememberedEdit);
             }
-            composerImpl2.p(false);
+            composerImpl2.end(false);
             Function1 edit = (Function1) rememberedEdit;
-            composerImpl2.V(1157296644);
+            composerImpl2.startReplaceableGroup(1157296644);
             Function1 onDeleteState = this.onDelete;
-            boolean changedDelete = composerImpl2.e(onDeleteState);
-            Object rememberedDelete = composerImpl2.z();
+            boolean changedDelete = composerImpl2.changed(onDeleteState);
+            Object rememberedDelete = composerImpl2.nextSlot();
             if (changedDelete || rememberedDelete == emptyMarker) {
                 rememberedDelete = new NoteItemCallback(23, onDeleteState);
-                composerImpl2.i0(rememberedDelete);
+                composerImpl2.updateValue(rememberedDelete);
             }
-            composerImpl2.p(false);
+            composerImpl2.end(false);
             g4_2.i(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
         }
         return Unit.INSTANCE;

@@ -64,8 +64,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // which keeps the early return balanced.
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,7 +87,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     itemIndex = ((Number) lastIndex.getValue()).intValue();
                 }
                 e0.w_2 composerImpl = (e0.w_2) composer;
-                composerImpl.V(-715769699);
+                composerImpl.startReplaceableGroup(-715769699);
                 int itemCount = itemProvider.c();
                 Object key = intervalContent.a;
                 // Only render the item while its index still maps to the same key
@@ -98,7 +98,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ((m0.j_2) state.a).a(itemKey, content, composer, 568);
                     }
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 // Runs whether or not the item was rendered, keyed on the item key, after the
                 // group above is closed.
                 w.u0_2.f(key, new l.d_2(12, intervalContent), composer);
@@ -107,8 +107,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 4: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,8 +118,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -131,8 +131,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 7: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -142,8 +142,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 8: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,14 +223,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.y = -1;
                     composerImpl.x = false;
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 return;
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,13 +243,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                 l0.d_2 content = d1.c_2.M(composer, 606497925, new c2.b((e0.n2_2) secondCapture, 2));
                 e0.w_2 composerImpl = (e0.w_2) composer;
-                composerImpl.V(1406149896);
+                composerImpl.startReplaceableGroup(1406149896);
                 c2.m_2 measurePolicy = c2.m_2.a;
-                composerImpl.V(-1323940314);
-                b2.b density = (b2.b) composerImpl.i(androidx.compose.ui.platform.x0_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.i(androidx.compose.ui.platform.x0_2.k);
+                composerImpl.startReplaceableGroup(-1323940314);
+                b2.b density = (b2.b) composerImpl.consume(androidx.compose.ui.platform.x0_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.k);
                 androidx.compose.ui.platform.x1_2 viewConfiguration =
-                        (androidx.compose.ui.platform.x1_2) composerImpl.i(androidx.compose.ui.platform.x0_2.o);
+                        (androidx.compose.ui.platform.x1_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.o);
                 s0.l_2 constructor = k1.a_2.b;
                 l0.d_2 skippableUpdate = x4.h_2.O0(popupModifier);
                 // Precondition for emitting a node: the applier must be an e0.c_2, otherwise this
@@ -258,13 +258,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     v4.b.o0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // While K is set a new node is created with the constructor. Otherwise k0() is
                 // called on the existing one.
                 if (composerImpl.K) {
                     composerImpl.j(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 // Measure policy, density, layout direction and view configuration are written to
@@ -275,21 +275,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composer, viewConfiguration, k1.a_2.g);
                 composerImpl.o();
                 skippableUpdate.invoke(new e0.y1_2(composer), composer, value);
-                composerImpl.V(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 content.invoke(composer, 6);
                 // Four closing calls for the groups opened above. Their count and order must stay
                 // matched to the starts.
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -299,8 +299,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 12: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -317,24 +317,24 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     p0.m_2 clickable = w7.w_2.E(background, new p.m_2(), ripple, false, null,
                             new app.dispatch.MultiActionLambda(12, onColorClick, tagColor), 28);
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    composerImpl.V(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     i1.b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
-                    composerImpl.V(-1323940314);
-                    b2.b density = (b2.b) composerImpl.i(androidx.compose.ui.platform.x0_2.e);
-                    b2.j_2 layoutDirection = (b2.j_2) composerImpl.i(androidx.compose.ui.platform.x0_2.k);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    b2.b density = (b2.b) composerImpl.consume(androidx.compose.ui.platform.x0_2.e);
+                    b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.k);
                     androidx.compose.ui.platform.x1_2 viewConfiguration =
-                            (androidx.compose.ui.platform.x1_2) composerImpl.i(androidx.compose.ui.platform.x0_2.o);
+                            (androidx.compose.ui.platform.x1_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.o);
                     s0.l_2 constructor = k1.a_2.b;
                     l0.d_2 skippableUpdate = x4.h_2.O0(clickable);
                     if (!(composerImpl.a instanceof e0.c_2)) {
                         v4.b.o0();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.K) {
                         composerImpl.j(constructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     composerImpl.x = false;
                     v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
@@ -343,8 +343,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
                     composerImpl.o();
                     skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
-                    composerImpl.V(2058660585);
-                    composerImpl.V(-2137368960);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-2137368960);
                     // Only the swatch equal to selectedColor gets a check mark. A null
                     // selectedColor marks none.
                     if (Objects.equals(tagColor, selectedColor)) {
@@ -374,15 +374,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         c0.z0_2.b(checkIcon, "", d1.c_2.o0(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
                     }
                     unnamed.a_2.t(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 13: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -391,14 +391,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 e0.w_2 composerImpl = (e0.w_2) composer;
                 // The click handler is remembered per state. It is rebuilt only when the state
                 // changed or the slot still holds the q5.e_2.y marker.
-                composerImpl.V(1157296644);
-                boolean stateChanged = composerImpl.e(state);
-                Object onClick = composerImpl.z();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(state);
+                Object onClick = composerImpl.nextSlot();
                 if (stateChanged || onClick == q5.e_2.y) {
                     onClick = new app.main.FabClickAction(state, 7);
-                    composerImpl.i0(onClick);
+                    composerImpl.updateValue(onClick);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 c0.y0_2.a((Function0) onClick, testTag, null, null, 0L, 0L, null,
                         d1.c_2.M(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
                 return;
@@ -406,8 +406,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 14: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -417,8 +417,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 15: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -427,13 +427,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // uses a different group key, so switching between them replaces the content.
                 if (tags.size() == 0) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    composerImpl.V(1924286293);
+                    composerImpl.startReplaceableGroup(1924286293);
                     v4.b.c(new TagListAction((Function1) secondCapture, tags, 0), null, false, null, null, null, null, null, null,
                             TagListComposables.emptyListContent, composerImpl, 805306368, 510);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    composerImpl.V(1924286462);
+                    composerImpl.startReplaceableGroup(1924286462);
                     Function1 onTagAction = (Function1) secondCapture;
                     // Tags render in list order. Color-category tags show a swatch, and every
                     // other category shows the tag name. Each tag gets its own group, closed at
@@ -442,32 +442,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         TagCategory category = tag.category;
                         Color tagColor = tag.color;
                         if (category == color) {
-                            composerImpl.V(1563023349);
+                            composerImpl.startReplaceableGroup(1563023349);
                             d1.c_2.c(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), b5.y3_2.g0(tagColor), false,
                                     new TagListAction(onTagAction, tags, 1), 0, composerImpl, 390, 16);
                         } else {
-                            composerImpl.V(1563023661);
+                            composerImpl.startReplaceableGroup(1563023661);
                             w.u0_2.a(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
                                     b5.y3_2.g0(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
                         }
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 16: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 TagsManagementViewModel viewModel = (TagsManagementViewModel) firstCapture;
                 Tag tagToDelete = (Tag) viewModel.tagToDelete.getValue();
                 e0.w_2 composerImpl = (e0.w_2) composer;
-                composerImpl.V(-420678350);
+                composerImpl.startReplaceableGroup(-420678350);
                 // The delete dialog appears only while tagToDelete is set. The group is opened and
                 // closed either way, so the structure stays stable when the value goes null.
                 if (tagToDelete != null) {
@@ -476,15 +476,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                     composerImpl), new app.dispatch.MultiActionLambda(16, viewModel, tagToDelete), new TagDialogAction(viewModel, 0),
                             composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 Tag tagToEdit = (Tag) viewModel.tagToEdit.getValue();
-                composerImpl.V(-420677572);
+                composerImpl.startReplaceableGroup(-420677572);
                 if (tagToEdit != null) {
                     // The last flag is false only for color tags.
                     w7.w_2.t(tagToEdit, new TagDialogAction(viewModel, 1), new TagEditorAction(viewModel, 0),
                             new TagEditorAction(viewModel, 1), tagToEdit.category != color, composerImpl, 8, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
                 // Rendered on every pass with the current map from the second capture, after both
                 // dialog groups are closed.
                 b5.g4_2.o(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
@@ -494,8 +494,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -503,24 +503,24 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 List tags = (List) firstCapture;
                 e0.b1_2 state = (e0.b1_2) secondCapture;
                 e0.w_2 composerImpl = (e0.w_2) composer;
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 i1.b0_2 measurePolicy = q.o_2.a(q.f_2.c, q5.e_2.P, composerImpl);
-                composerImpl.V(-1323940314);
-                b2.b density = (b2.b) composerImpl.i(androidx.compose.ui.platform.x0_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.i(androidx.compose.ui.platform.x0_2.k);
+                composerImpl.startReplaceableGroup(-1323940314);
+                b2.b density = (b2.b) composerImpl.consume(androidx.compose.ui.platform.x0_2.e);
+                b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.k);
                 androidx.compose.ui.platform.x1_2 viewConfiguration =
-                        (androidx.compose.ui.platform.x1_2) composerImpl.i(androidx.compose.ui.platform.x0_2.o);
+                        (androidx.compose.ui.platform.x1_2) composerImpl.consume(androidx.compose.ui.platform.x0_2.o);
                 s0.l_2 constructor = k1.a_2.b;
                 l0.d_2 skippableUpdate = x4.h_2.O0(scrollModifier);
                 if (!(composerImpl.a instanceof e0.c_2)) {
                     v4.b.o0();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 if (composerImpl.K) {
                     composerImpl.j(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 v4.b.J0(composerImpl, measurePolicy, k1.a_2.e);
@@ -529,8 +529,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
                 composerImpl.o();
                 skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
-                composerImpl.V(2058660585);
-                composerImpl.V(-1163856341);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 // One section per category that has at least one tag
                 for (TagCategory category : TagCategory.values()) {
                     ArrayList categoryTags = new ArrayList<>();
@@ -549,7 +549,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 unnamed.a_2.t(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.end(false);
                 return;
             }
         }
@@ -622,10 +622,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5: {
                 e0.g_2 composer = (e0.g_2) first;
                 e0.w_2 composerImpl = (e0.w_2) composer;
-                composerImpl.V(935231726);
+                composerImpl.startReplaceableGroup(935231726);
                 e0.l1_2[] providedValues = (e0.l1_2[]) firstCapture;
                 Map parentScope = (g0.e_2) secondCapture;
-                composerImpl.V(721128344);
+                composerImpl.startReplaceableGroup(721128344);
                 i0.c_2 empty = i0.c_2.s;
                 // Starts from the empty map, so the result holds only entries from providedValues
                 // and never copies the parent's entries.
@@ -643,8 +643,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 i0.c_2 result = builder.a();
                 // Closes the two groups opened above, innermost first.
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return result;
             }
             case 6:

@@ -39,7 +39,7 @@ public final class TagsEditActivity extends h_2 {
             c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
             IconButtonKt.IconButton(new LambdaTask(25, this), null, true, ScreenLambdas.tagsMenuScreen, c, 0);
             c0.y2_2.b(x4.h_2.I1(R.string.screen_tools_menu_tags, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((c0.a3_2) c.i(c0.b3_2.a_3)).f, c, 0, 0, 32766);
+                    ((c0.a3_2) c.consume(c0.b3_2.a_3)).f, c, 0, 0, 32766);
             c.endLayout();
             new ComposeLambda(16, tagsViewModel, tagsViewModel.tagsByCategory).invoke(c, 0);
             c.endLayout();
