@@ -4,7 +4,7 @@ package unnamed;
 public class a_2 {
     public static e0.y1_2 g(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object composer2) {
         v4.b.J0(composer, value, setter);
-        ((e0.w_2) composer).o();
+        ((e0.w_2) composer).enableReusing();
         return new e0.y1_2(composer2);
     }
 

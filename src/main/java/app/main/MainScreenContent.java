@@ -88,7 +88,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             composerImpl.startReusableNode();
             if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

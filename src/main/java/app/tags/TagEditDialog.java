@@ -93,7 +93,7 @@ public final class TagEditDialog extends Lambda implements Function2 {
         }
         composerImpl1.startReusableNode();
         if (composerImpl1.K) {
-            composerImpl1.j(constructor);
+            composerImpl1.createNode(constructor);
         } else {
             composerImpl1.useNode();
         }

@@ -61,7 +61,7 @@ public abstract class DateInputs {
         Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         w_2 $composer2 = (w_2) $composer;
-        $composer2.W(110251886);
+        $composer2.startRestartGroup(110251886);
         $composer2.startReplaceableGroup(-492369756);
         Object it$iv = $composer2.nextSlot();
         r6.f_2 empty = q5.e_2.y;
@@ -117,7 +117,7 @@ public abstract class DateInputs {
         }
         $composer2.startReusableNode();
         if ($composer2.K) {
-            $composer2.j(nodeConstructor);
+            $composer2.createNode(nodeConstructor);
         } else {
             $composer2.useNode();
         }

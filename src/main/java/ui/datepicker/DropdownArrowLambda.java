@@ -85,7 +85,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.K) {
-                        composerImpl.j(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }

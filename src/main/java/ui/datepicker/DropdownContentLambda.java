@@ -116,7 +116,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.K) {
-                        composerImpl.j(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -129,7 +129,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     v4.b.J0(composerImpl, localLayoutDirection, setLayoutDirection);
                     r2_2 setViewModelStoreOwner = k1.a_2.g;
                     v4.b.J0(composerImpl, localViewModelStoreOwner, setViewModelStoreOwner);
-                    composerImpl.o();
+                    composerImpl.enableReusing();
                     materializer.invoke(new y1_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
@@ -165,7 +165,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.K) {
-                        composerImpl.j(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -174,7 +174,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     v4.b.J0(composerImpl, contentDensity, setDensity);
                     v4.b.J0(composerImpl, contentLayoutDirection, setLayoutDirection);
                     v4.b.J0(composerImpl, contentViewModelStoreOwner, setViewModelStoreOwner);
-                    composerImpl.o();
+                    composerImpl.enableReusing();
                     contentMaterializer.invoke(new y1_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);

@@ -81,7 +81,7 @@ public abstract class CalendarKt {
      */
     public static final void DayCell(List entries, boolean selected, boolean weekend, boolean today, long backgroundColor, TextPaint textPaint, TextPaint headerPaint, TextPaint dotPaint, Integer dayNumber, m_2 modifier, long highlightColor, Map paints, e0.g_2 composer, int changed, int changed2) {
         w_2 composerImpl = (w_2) composer;
-        composerImpl.W(373957327);
+        composerImpl.startRestartGroup(373957327);
         b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
         m_2 cellModifier = u0_2.x(d1.c_2.J(d1.c_2.n0(w7.w_2.E(modifier, new p.m_2(), ripple, false, null, NoopAction.INSTANCE, 28), 1), v.f_2.a(4)), backgroundColor);
         composerImpl.startReplaceableGroup(733328855);
@@ -99,7 +99,7 @@ public abstract class CalendarKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.K) {
-            composerImpl.j(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -165,7 +165,7 @@ public abstract class CalendarKt {
         int changedFlags;
         Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
         w_2 composerImpl = (w_2) composer;
-        composerImpl.W(-2049520879);
+        composerImpl.startRestartGroup(-2049520879);
         if ((defaults & 2) != 0) {
             resolvedLayout = DefaultLayout.INSTANCE;
         } else {
@@ -206,7 +206,7 @@ public abstract class CalendarKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.K) {
-            composerImpl.j(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -316,7 +316,7 @@ public abstract class CalendarKt {
      */
     public static final void WeekRow(List days, YearMonth yearMonth, u0_2 layout, long headerColor, long dayColor, long dotColor, TextPaint headerPaint, TextPaint dayPaint, TextPaint selectedPaint, boolean showOutline, Map events, Map paints, e0.g_2 composer, int changed, int changed2) {
         w_2 composerImpl = (w_2) composer;
-        composerImpl.W(1178066153);
+        composerImpl.startRestartGroup(1178066153);
         // Today is read from the system clock on each composition, so the highlight moves only
         // when the row recomposes.
         YearMonthDay currentDay = new YearMonthDay(System.currentTimeMillis());
@@ -338,7 +338,7 @@ public abstract class CalendarKt {
         }
         composerImpl.startReusableNode();
         if (composerImpl.K) {
-            composerImpl.j(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }

@@ -40,7 +40,7 @@ public final class MonthPageContent extends kotlin.jvm.internal.Lambda implement
             changed |= ((w_2) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((w_2) composer).c(index) ? 32 : 16;
+            changed |= ((w_2) composer).changed(index) ? 32 : 16;
         }
         // Skips the redraw and calls P only when both arguments are flagged unchanged and w()
         // allows skipping.

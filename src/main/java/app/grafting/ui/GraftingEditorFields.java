@@ -94,7 +94,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             // When K is set, the node is created with the constructor; otherwise k0() is called
             // instead.
             if (composerImpl.K) {
-                composerImpl.j(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -159,7 +159,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             }
             composerImpl.startReusableNode();
             if (composerImpl.K) {
-                composerImpl.j(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -168,7 +168,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             v4.b.J0(composerImpl, density2, setDensity);
             v4.b.J0(composerImpl, layoutDirection2, setLayoutDirection);
             v4.b.J0(composerImpl, viewConfiguration2, setViewConfiguration);
-            composerImpl.o();
+            composerImpl.enableReusing();
             unnamed.a_2.r(0, materialized2, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
             b1_2 eggsAgeState = this.eggsAgeState;
             // Calling toString() on a null value throws NullPointerException, so eggsAgeState must

@@ -51,7 +51,7 @@ public final class GraftingListItems extends Lambda implements Function4 {
         // The index bits (0x70) are filled the same way as the scope bits. When e and c both
         // return false, changed 128 becomes 128 | 2 | 16 = 146, which matches under mask 0x2db, so
         // the item is skipped.
-        if ((((changedInt & 0x70) == 0 ? changedInt | (((w_2) composer2).c(i) ? 32 : 16) : changedInt) & 0x2db) == 146 && (composerImpl = (w_2) composer2).getSkipping()) {
+        if ((((changedInt & 0x70) == 0 ? changedInt | (((w_2) composer2).changed(i) ? 32 : 16) : changedInt) & 0x2db) == 146 && (composerImpl = (w_2) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // get throws IndexOutOfBoundsException for an index outside grafts. Indices must come

@@ -153,7 +153,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function2 content = (Function2) secondCapture;
                 e0.w_2 composerImpl = (e0.w_2) composer;
                 composerImpl.X(active);
-                boolean activeChanged = composerImpl.f(active);
+                boolean activeChanged = composerImpl.changed(active);
                 if (active) {
                     content.invoke(composer, value);
                 } else {
@@ -262,7 +262,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // While K is set a new node is created with the constructor. Otherwise k0() is
                 // called on the existing one.
                 if (composerImpl.K) {
-                    composerImpl.j(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composer, density, k1.a_2.d);
                 v4.b.J0(composer, layoutDirection, k1.a_2.f);
                 v4.b.J0(composer, viewConfiguration, k1.a_2.g);
-                composerImpl.o();
+                composerImpl.enableReusing();
                 skippableUpdate.invoke(new e0.y1_2(composer), composer, value);
                 composerImpl.startReplaceableGroup(2058660585);
                 content.invoke(composer, 6);
@@ -332,7 +332,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.K) {
-                        composerImpl.j(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -341,7 +341,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     v4.b.J0(composerImpl, density, k1.a_2.d);
                     v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
                     v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
-                    composerImpl.o();
+                    composerImpl.enableReusing();
                     skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
@@ -518,7 +518,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.K) {
-                    composerImpl.j(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -527,7 +527,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 v4.b.J0(composerImpl, density, k1.a_2.d);
                 v4.b.J0(composerImpl, layoutDirection, k1.a_2.f);
                 v4.b.J0(composerImpl, viewConfiguration, k1.a_2.g);
-                composerImpl.o();
+                composerImpl.enableReusing();
                 skippableUpdate.invoke(new e0.y1_2(composerImpl), composerImpl, value);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
