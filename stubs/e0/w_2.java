@@ -174,18 +174,14 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
         return g;
     }
 
-    // Groups: V starts one, p ends it (p(true) also ends the node begun by Y).
+    // Groups: startReplaceableGroup starts one, end ends it (end(true) also ends the node begun by startReusableNode).
     @Override
-    public void V(int key) {
+    public void startReplaceableGroup(int key) {
         group = enter(group, Integer.toString(key));
     }
 
-    public void W(int key) {
-        V(key);
-    }
-
     @Override
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             trim(frame);
             frame = frame.parent;
@@ -197,8 +193,8 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     }
 
     @Override
-    public m1_2 r() {
-        p(false);
+    public m1_2 endRestartGroup() {
+        end(false);
         return null;
     }
 
@@ -209,7 +205,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
 
     // Slots of the current group, in call order.
     @Override
-    public Object z() {
+    public Object nextSlot() {
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
@@ -219,7 +215,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     }
 
     @Override
-    public void i0(Object value) {
+    public void updateValue(Object value) {
         Object old = group.slots.set(group.slot - 1, value);
         if (old instanceof v1_2 && old != value) {
             ((v1_2) old).c();
@@ -230,60 +226,40 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     }
 
     @Override
-    public boolean e(Object value) {
-        Object old = z();
+    public boolean changed(Object value) {
+        Object old = nextSlot();
         if (!Objects.equals(old, value)) {
-            i0(value);
+            updateValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean f(boolean value) {
-        return e(value);
-    }
-
-    public boolean g(int value) {
-        return e(value);
-    }
-
-    public boolean c(int value) {
-        return e(value);
-    }
-
-    public boolean h(long value) {
-        return e(value);
-    }
-
-    public boolean d(float value) {
-        return e(value);
-    }
-
     /** remember: the value made by the factory on the first pass, the stored one after. */
     public Object remember(kotlin.jvm.functions.Function0 factory) {
-        Object value = z();
+        Object value = nextSlot();
         if (value == q5.e_2.y) {
             value = factory.invoke();
-            i0(value);
+            updateValue(value);
         }
         return value;
     }
 
     // Skipping never happens: every pass runs every call.
     @Override
-    public boolean w() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void P() {
+    public void skipToGroupEnd() {
     }
 
     public void O() {
     }
 
     public void X(boolean active) {
-        V(active ? 1 : 0);
+        startReplaceableGroup(active ? 1 : 0);
     }
 
     public void K(boolean b, Object change) {
@@ -291,7 +267,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
 
     // Composition locals: the nearest group that provides one, else the root's, else its default.
     @Override
-    public Object i(Object local) {
+    public Object consume(Object local) {
         for (Group g = group; g != null; g = g.parent) {
             if (g.locals.containsKey(local)) {
                 return g.locals.get(local);
@@ -305,28 +281,28 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
         group.locals.put(local, value);
     }
 
-    // Nodes: Y starts one, j makes it (K true) or k0 takes the one already there, p(true) ends it.
+    // Nodes: startReusableNode starts one, createNode makes it (K true) or useNode takes the one already there, end(true) ends it.
     @Override
-    public void Y() {
-        V(125);
+    public void startReusableNode() {
+        startReplaceableGroup(125);
         View existing = frame.index < frame.view.getChildCount() ? frame.view.getChildAt(frame.index) : null;
         K = inserting = !(existing instanceof NodeLayout) || existing instanceof Overlay;
     }
 
     @Override
-    public void j(Object factory) {
+    public void createNode(Object factory) {
         NodeLayout node = new NodeLayout(context);
         frame.view.addView(node, frame.index);
         frame = new Frame(node, frame);
     }
 
     @Override
-    public void k0() {
+    public void useNode() {
         frame = new Frame((ViewGroup) frame.view.getChildAt(frame.index), frame);
     }
 
     @Override
-    public void o() {
+    public void enableReusing() {
         x = reusing = false;
     }
 
@@ -351,11 +327,11 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
 
     /** Starts a layout node laid out by the policy, with the modifier on it; end with endLayout. */
     public NodeLayout startLayout(Object policy, p0.m_2 modifier) {
-        Y();
+        startReusableNode();
         if (K) {
-            j(null);
+            createNode(null);
         } else {
-            k0();
+            useNode();
         }
         NodeLayout node = (NodeLayout) frame.view;
         node.setPolicy(policy);
@@ -364,7 +340,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     }
 
     public void endLayout() {
-        p(true);
+        end(true);
     }
 
     /**
@@ -373,7 +349,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
      * the node being built (the anchor). A tap outside the body calls onDismiss.
      */
     public NodeLayout startOverlay(boolean dialog, kotlin.jvm.functions.Function0 onDismiss) {
-        V(-3000);
+        startReplaceableGroup(-3000);
         Overlay overlay = overlays.get(group.id);
         if (overlay == null || overlay.dialog != dialog) {
             if (overlay != null) {
@@ -392,7 +368,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     public void endOverlay() {
         trim(frame);
         frame = frame.parent;
-        p(false);
+        end(false);
     }
 
     /** A view over the root holding one body; a tap outside the body dismisses. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under a readable name: its readable members hand on to e0.w_2's minified ones.
+// Stands in for Compose's ComposerImpl under a readable name: e0.w_2 does the work; the other names Compose gives these calls hand on to it.
 package runtime;
 
 public abstract class ComposerImpl {
@@ -6,101 +6,49 @@ public abstract class ComposerImpl {
     public boolean reusing;
     public Object applier;
 
-    public abstract void V(int key);
+    public abstract void startReplaceableGroup(int key);
 
-    public abstract void p(boolean isNode);
+    public abstract void end(boolean isNode);
 
-    public abstract Object i(Object local);
+    public abstract Object consume(Object local);
 
-    public abstract Object z();
+    public abstract Object nextSlot();
 
-    public abstract void i0(Object value);
+    public abstract void updateValue(Object value);
 
-    public abstract boolean w();
+    public abstract boolean getSkipping();
 
-    public abstract void P();
+    public abstract void skipToGroupEnd();
 
-    public abstract void Y();
+    public abstract void startReusableNode();
 
-    public abstract void j(Object factory);
+    public abstract void createNode(Object factory);
 
-    public abstract void k0();
+    public abstract void useNode();
 
-    public abstract void o();
+    public abstract void enableReusing();
 
-    public abstract boolean e(Object value);
+    public abstract boolean changed(Object value);
 
-    public abstract e0.m1_2 r();
-
-    public void startReplaceableGroup(int key) {
-        V(key);
-    }
+    public abstract e0.m1_2 endRestartGroup();
 
     public void startGroup(int key) {
-        V(key);
+        startReplaceableGroup(key);
     }
 
     public void startRestartGroup(int key) {
-        V(key);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
+        startReplaceableGroup(key);
     }
 
     public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public e0.m1_2 endRestartGroup() {
-        return r();
-    }
-
-    public Object consume(Object local) {
-        return i(local);
-    }
-
-    public Object nextSlot() {
-        return z();
-    }
-
-    public void updateValue(Object value) {
-        i0(value);
-    }
-
-    public boolean changed(Object value) {
-        return e(value);
-    }
-
-    public boolean getSkipping() {
-        return w();
+        end(isNode);
     }
 
     public boolean isSkipping() {
-        return w();
-    }
-
-    public void skipToGroupEnd() {
-        P();
+        return getSkipping();
     }
 
     public void startNode() {
-        Y();
-    }
-
-    public void startReusableNode() {
-        Y();
-    }
-
-    public void createNode(Object factory) {
-        j(factory);
-    }
-
-    public void useNode() {
-        k0();
-    }
-
-    public void enableReusing() {
-        o();
+        startReusableNode();
     }
 }

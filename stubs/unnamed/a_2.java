@@ -17,10 +17,10 @@ public class a_2 {
     /** Ends four groups; the one passed true is the node's. */
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         e0.w_2 c = (e0.w_2) composer;
-        c.p(first);
-        c.p(second);
-        c.p(third);
-        c.p(fourth);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
     }
 
     /** Throws for a state the composer never reaches. */
