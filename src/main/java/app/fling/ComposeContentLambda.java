@@ -39,7 +39,6 @@ import measure.MeasurePolicy;
 
 import horse.log.Grafting;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
@@ -227,7 +226,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1376089335);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ComposeUiNode.Companion.getClass();
                 NodeConstructor layoutNode = ComposeUiNodeCompanion.constructor;
                 ComposableLambda materializerModifier = ComposeSupport.materializerOf(modifier);
                 // The node can only be emitted into an Applier-backed composition. Otherwise
@@ -302,7 +300,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Unlike case 0, this node also receives the view configuration.
                 ViewConfiguration viewConfiguration =
                         (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeUiNode.Companion.getClass();
                 NodeConstructor layoutNode = ComposeUiNodeCompanion.constructor;
                 ComposableLambda materializerModifier = ComposeSupport.materializerOf(layoutModifier);
                 if (!(composerImpl.applier instanceof Applier)) {

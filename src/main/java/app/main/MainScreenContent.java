@@ -77,7 +77,6 @@ public final class MainScreenContent extends Lambda implements Function3 {
             b2.b density = (b2.b) composerImpl.consume(x0_2.e);
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(x0_2.k);
             x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
-            k1.b.k.getClass();
             s0.l_2 nodeFactory = k1.a_2.b;
             l0.d_2 materialized = x4.h_2.O0(paddedModifier);
             // Emitting continues only with the expected applier type. Otherwise v4.b.o0 is called

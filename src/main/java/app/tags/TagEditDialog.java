@@ -82,7 +82,6 @@ public final class TagEditDialog extends Lambda implements Function2 {
         b2.b density = (b2.b) composerImpl1.consume(x0_2.e);
         b2.j_2 layoutDirection = (b2.j_2) composerImpl1.consume(x0_2.k);
         x1_2 viewConfig = (x1_2) composerImpl1.consume(x0_2.o);
-        k1.b.k.getClass();
         l_2 constructor = k1.a_2.b;
         d_2 materialized = h_2.O0(modifier);
         // If b.o0() returns, throw null raises NullPointerException. So nothing below runs unless

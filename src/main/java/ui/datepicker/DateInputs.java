@@ -105,7 +105,6 @@ public abstract class DateInputs {
         b2.b localDensity$iv$iv = (b2.b) $composer2.consume(x0_2.e);
         b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) $composer2.consume(x0_2.k);
         x1_2 localViewModelStoreOwner$iv$iv = (x1_2) $composer2.consume(x0_2.o);
-        k1.b.k.getClass();
         s0.l_2 nodeConstructor = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(modifier);
         int rowChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;

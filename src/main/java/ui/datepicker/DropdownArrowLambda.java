@@ -76,7 +76,6 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     b2.b localDensity$iv$iv = (b2.b) composerImpl.consume(x0_2.e);
                     b2.j_2 localLayoutDirection$iv$iv = (b2.j_2) composerImpl.consume(x0_2.k);
                     x1_2 localViewModelStoreOwner$iv$iv = (x1_2) composerImpl.consume(x0_2.o);
-                    k1.b.k.getClass();
                     s0.l_2 nodeConstructor = k1.a_2.b;
                     l0.d_2 materializer = x4.h_2.O0(modifierK);
                     if (!(composerImpl.a instanceof e0.c_2)) {

@@ -105,7 +105,6 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     b2.j_2 localLayoutDirection = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
                     o2_2 viewModelStoreOwnerLocal = x0_2.o;
                     x1_2 localViewModelStoreOwner = (x1_2) composerImpl.consume(viewModelStoreOwnerLocal);
-                    k1.b.k.getClass();
                     s0.l_2 nodeConstructor = k1.a_2.b;
                     l0.d_2 materializer = x4.h_2.O0(columnModifier);
                     // The applier check is computed once here and reused for the inner column.

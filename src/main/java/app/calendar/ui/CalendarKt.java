@@ -90,7 +90,6 @@ public abstract class CalendarKt {
         b2.b density = (b2.b) composerImpl.consume(x0_2.e);
         j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
         x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
-        k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(cellModifier);
         if (!(composerImpl.a instanceof e0.c_2)) {
@@ -197,7 +196,6 @@ public abstract class CalendarKt {
         b2.b density = (b2.b) composerImpl.consume(x0_2.e);
         j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
         x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
-        k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(companion);
         if (!(composerImpl.a instanceof e0.c_2)) {
@@ -329,7 +327,6 @@ public abstract class CalendarKt {
         b2.b density = (b2.b) composerImpl.consume(x0_2.e);
         j_2 layoutDirection = (j_2) composerImpl.consume(x0_2.k);
         x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
-        k1.b.k.getClass();
         l_2 nodeFactory = k1.a_2.b;
         l0.d_2 materializer = x4.h_2.O0(rowModifier);
         if (!(composerImpl.a instanceof e0.c_2)) {

@@ -86,7 +86,6 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(modifier);
                 // With flagsA's bits 1-3 at 0x6, (0x30 << 9) & 0x1c00 is 0. So layoutFlags is 6
@@ -150,7 +149,6 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(semanticModifier);
                 int layoutFlags = (flagsA << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -202,7 +200,6 @@ public final class RowContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(companion);
                 int layoutFlags = (flagsA << 3 & 0x70) << 9 & 0x1c00 | 6;

@@ -77,7 +77,6 @@ public final class ShadowContentLambda extends Lambda implements Function2 {
         units.Density density = (units.Density) composerImpl.consume(x0_2.e);
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(x0_2.k);
         x1_2 viewConfiguration = (x1_2) composerImpl.consume(x0_2.o);
-        node.UiNode.COMPANION.getClass();
         factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
         lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(clippedModifier);
         if (!(composerImpl.applier instanceof Applier)) {

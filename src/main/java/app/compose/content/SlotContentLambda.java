@@ -164,7 +164,6 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(modifier);
                 // Nodes may only be emitted through an Applier. If invalidApplier returns, throw
@@ -236,7 +235,6 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(modifier);
                 if (!(impl.applier instanceof Applier)) {
@@ -283,7 +281,6 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 units.Density density = (units.Density) impl.consume(x0_2.e);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(x0_2.k);
                 x1_2 viewConfiguration = (x1_2) impl.consume(x0_2.o);
-                node.UiNode.COMPANION.getClass();
                 factory.NodeFactory materializer = node.UiNodeSetters.CONSTRUCTOR;
                 lambdas.ComposableContent materialized = helpers.ModifierHelpers.materializerOf(modifier);
                 if (!(impl.applier instanceof Applier)) {

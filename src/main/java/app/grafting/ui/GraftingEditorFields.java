@@ -80,7 +80,6 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             b2.j_2 layoutDirection = (b2.j_2) composerImpl.consume(layoutDirectionLocal);
             o2_2 viewConfigurationLocal = x0_2.o;
             x1_2 viewConfiguration = (x1_2) composerImpl.consume(viewConfigurationLocal);
-            k1.b.k.getClass();
             s0.l_2 constructor = k1.a_2.b;
             l0.d_2 materialized = x4.h_2.O0(modifier);
             // When the composer's applier is not an e0.c_2, v4.b.o0() is called. throw null is

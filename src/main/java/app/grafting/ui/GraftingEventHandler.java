@@ -55,7 +55,6 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                 {
                     EventKind kind2 = (EventKind) it;
                     Intrinsics.checkNotNullParameter(kind2, "it");
-                    viewModel.getClass();
                     // flagState is cleared before the type check, so it resets even when an
                     // unsupported type then throws.
                     viewModel.flagState.setValue(Boolean.FALSE);
@@ -89,7 +88,6 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                 {
                     Grafting grafting = (Grafting) it;
                     Intrinsics.checkNotNullParameter(grafting, "grafting");
-                    viewModel.getClass();
                     // Saving is passed to GraftNoteCoroutine through d1.c_2.j0, and unit is
                     // returned right after that call.
                     d1.c_2.j0(x4.h_2.C0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new GraftNoteCoroutine(viewModel, grafting, null), 2);
@@ -101,7 +99,6 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                     // full tags list.
                     List list = (List) it;
                     Intrinsics.checkNotNullParameter(list, "selectedTags");
-                    viewModel.getClass();
                     List tags = viewModel.tags;
                     TagSelectionData data = new TagSelectionData(tags, list);
                     viewModel.tagSelectionState.setValue(data);
@@ -121,7 +118,6 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(grafting, "grafting");
-                    viewModel.getClass();
                     EventTracker tracker = (EventTracker) viewModel.eventTracker.getValue();
                     NoteSelectedEvent selected = new NoteSelectedEvent(grafting);
                     ((EventTrackerImpl) tracker).track(selected);
@@ -134,7 +130,6 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(grafting, "grafting");
-                    viewModel.getClass();
                     if (!(grafting instanceof Grafting)) {
                         throw new UnsupportedOperationException("Note of type " + grafting.getClass().getName() + " is not supported");
                     }
