@@ -1,4 +1,4 @@
-// Stands in for Material 3's Surface: the content colour holds for the content; the surface's box is the first commit's ShadowContentLambda.
+// Stands in for Material 3's Surface: the content colour holds for the content; the surface's box is the app's ShadowContentLambda.
 package c0;
 
 public final class b2_2 {

@@ -17,7 +17,7 @@ public class w_2 extends androidx.compose.runtime.ComposerImpl implements g_2, r
     /** Every composition that a state write recomposes. */
     static final ArrayList<w_2> ROOTS = new ArrayList<>();
 
-    // The names the first commit reads: K inserting, x reusing, a applier; the rest only by copied library code.
+    // K is inserting, x reusing, a the applier; the rest are read only by library code.
     public boolean K;
     public boolean x;
     public Object a = new c_2();

@@ -4,7 +4,7 @@ package navigation;
 public class StackEntry {
     public final Lifecycle lifecycle = new Lifecycle();
 
-    /** The entry's lifecycle: the observers added to it, in the first commit's iterable map. */
+    /** The entry's lifecycle: the observers added to it, in the app's iterable map (collections.linked). */
     public static final class Lifecycle {
         public final collections.linked.HashLinkedMap observers = new collections.linked.HashLinkedMap();
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.MutableLiveData: j sets the value (on the main thread) and hands it to
 // every observer; an observer added later gets the current value at once. The observers are kept in the
-// first commit's iterable map (collections.linked), the role it plays in the library.
+// app's iterable map (collections.linked), the role it plays in the library.
 package androidx.lifecycle;
 
 import collections.linked.HashLinkedMap;

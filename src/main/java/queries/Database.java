@@ -20,7 +20,7 @@ public interface Database {
         driver.execute(null, "CREATE TABLE Feeding (\n    id  TEXT NOT NULL PRIMARY KEY ,\n    amount REAL\n)", null);
     }
 
-    /** Opening an older file upgrades it through the first commit's migration steps. */
+    /** Opening an older file upgrades it through AppUtils.migrateDatabase. */
     static void migrate(SqlDriver driver, int oldVersion, int newVersion) {
         new app.util.AppUtils().migrateDatabase((app.db.SqliteDatabase) driver, oldVersion, newVersion);
     }

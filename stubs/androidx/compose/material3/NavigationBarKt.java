@@ -1,4 +1,4 @@
-// Stands in for Material 3's NavigationBar (a surface around the first commit's bar row, RowContentLambda 1) and NavigationBarItem: a clickable icon over its label.
+// Stands in for Material 3's NavigationBar (a surface around the app's bar row, RowContentLambda 1) and NavigationBarItem: a clickable icon over its label.
 package androidx.compose.material3;
 
 import android.graphics.drawable.GradientDrawable;
@@ -9,7 +9,7 @@ public final class NavigationBarKt {
     public static void NavigationBar(p0.m_2 modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-2022);
-        // A surface in the bar's colour around the first commit's bar row (RowContentLambda 1: full width, 80 dp, items 8 dp apart).
+        // A surface in the bar's colour around the app's bar row (RowContentLambda 1: full width, 80 dp, items 8 dp apart).
         app.functions.Function3 items = (scope, rowComposer, rowChanged) -> content.invoke(scope, rowComposer, rowChanged);
         c0.b2_2.a(q.l0_2.f(modifier == null ? p0.k_2.q : modifier), null, u0.q_2.of(0xFFF3EDF7), 0L, 0.0F, 0.0F, null,
                 new app.compose.content.RowContentLambda(items, changed, 1), c, 0, 0);

@@ -21,7 +21,7 @@ public final class OutlinedTextFieldKt {
         c.startReplaceableGroup(label == null ? 0 : 1);
         if (label != null) {
             c.provide(c0.k0_2.a, typography.n);
-            // The label's colour goes through the first commit's label transition (focus is not tracked here).
+            // The label's colour goes through the app's label transition (focus is not tracked here).
             long labelColor = isError ? errorColor : (Long) c.consume(c0.k0_2.b);
             app.textfield.TextFieldState phase = value.isEmpty() ? app.textfield.TextFieldState.UNFOCUSED_EMPTY : app.textfield.TextFieldState.UNFOCUSED_NOT_EMPTY;
             new app.util.AppUtils().renderTextFieldLabel(phase, labelColor, labelColor, (state, composer2, changed2) -> new app.graphics.ColorValue(labelColor), true,

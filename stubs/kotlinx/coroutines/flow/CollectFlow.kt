@@ -1,5 +1,5 @@
 // Stands in for the flow operators the SQL runtime wraps a query in: kind 2 maps each emitted
-// query to its rows through the first commit's MultiFlowCollector kind 2, every other kind passes values on.
+// query to its rows through the app's MultiFlowCollector kind 2, every other kind passes values on.
 package kotlinx.coroutines.flow
 
 import app.flow.MultiFlowCollector

@@ -10,7 +10,7 @@ public class Intrinsics {
         b5.y3_2.b(title, text, onConfirm, onDismiss, composer, changed);
     }
 
-    /** A selection dialog over a list: none of the first commit's jobs opens one (plain). */
+    /** A selection dialog over a list; nothing opens one, so it shows nothing. */
     public static void selectionDialog(java.util.List items, java.util.List selected, app.functions.Function1 onToggle,
                                        kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
     }

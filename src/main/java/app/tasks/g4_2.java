@@ -59,7 +59,7 @@ public final class g4_2 {
         c.end(false);
     }
 
-    /** Takes the text field's pointer-input block; no job reaches it, so it is not run. */
+    /** Takes the text field's pointer-input block; nothing reaches it, so it is not run. */
     public static Object I(Object block) {
         return null;
     }
