@@ -32,11 +32,6 @@ public final class ArrayUtils {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
-    /** Index overflow (g4_2.C0). */
-    public static void C0() {
-        g4_2.C0();
-    }
-
     /**
      * A number picked from a range: the value with a drop-down arrow; a tap opens a menu of the
      * range's numbers, and the one chosen goes to onValueChange.

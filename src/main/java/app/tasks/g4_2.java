@@ -1,18 +1,9 @@
 package app.tasks;
 
 /**
- * Text helpers under a minified name: I0 trims the margin ("|") of each line.
+ * App composables: an editor field's label (f), one note of the list (i); I takes a pointer-input block.
  */
 public final class g4_2 {
-    public static String I0(String text) {
-        return kotlin.text.StringsKt.trimMargin(text, "|");
-    }
-
-    /** Thrown when an index counter has overflowed. */
-    public static void C0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** An editor field's label (b5.g4_2.f). */
     public static void f(int changed, Object composer, String text) {
         b5.g4_2.f(changed, composer, text);

@@ -1,7 +1,7 @@
 package horse.log;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.g4_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -99,13 +99,13 @@ public final class Grafting implements HorseEvent {
   @Override
   public final String toString() {
     // tags are left out of this text, although they take part in equals and hashCode.
-    return g4_2.I0("\n" +
+    return StringsKt.trimMargin("\n" +
       "  |Grafting [\n" +
       "  |  id: " + this.id + "\n" +
       "  |  name: " + this.name + "\n" +
       "  |  graftedAt: " + this.graftedAt + "\n" +
       "  |  eggsAge: " + this.eggsAge + ",\n" +
       "  |]\n" +
-      "  ");
+      "  ", "|");
   }
 }

@@ -1,7 +1,7 @@
 package horse.log;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.g4_2;
+import kotlin.text.StringsKt;
 
 import tags.TagCategory;
 
@@ -60,12 +60,12 @@ public final class Tag {
   @Override
   public final String toString() {
     // Multi-line text that lists every field, including color through Color.toString.
-    return g4_2.I0(" \n  " +
+    return StringsKt.trimMargin(" \n  " +
       "|Tag [ \n  " +
       "|  id: " + this.id + "\n  " +
       "|  label: " + this.label + "\n  " +
       "|  tagCategory: " + this.category + "\n  " +
       "|  color: " + this.color + "\n  " +
-      "|]\n  ");
+      "|]\n  ", "|");
   }
 }

@@ -1,14 +1,12 @@
 package ui.datepicker;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.tasks.ArrayUtils;
-
 import appbar.NavigationIconLambda;
 import appbar.TitleLambda;
-
 
 import c0.r2_2;
 import c0.y_2;
@@ -214,10 +212,10 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow past Integer.MAX_VALUE
-                        // items. In that case C0() is called, and if it returns, throw null raises
+                        // items. In that case throwIndexOverflow() is called, and if it returns, throw null raises
                         // a NullPointerException.
                         if (index < 0) {
-                            ArrayUtils.C0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The select action captures the index rather than the item, and looks the

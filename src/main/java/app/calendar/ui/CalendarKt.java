@@ -15,8 +15,6 @@ import app.ui.Dimens;
 
 import b2.j_2;
 
-import app.tasks.g4_2;
-
 import c0.a3_2;
 import c0.b3_2;
 import c0.y2_2;
@@ -350,7 +348,7 @@ public abstract class CalendarKt {
         for (Object obj : days) {
             int next = index + 1;
             if (index < 0) {
-                g4_2.C0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer num = (Integer) obj;

@@ -1,13 +1,12 @@
 package app.calendar.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
 import app.ui.Dimens;
-
-import app.tasks.g4_2;
 
 import kotlin.Unit;
 
@@ -73,7 +72,7 @@ public final class DayNumberDrawer extends kotlin.jvm.internal.Lambda implements
                     // The counter goes negative only after int overflow, and that case ends in an
                     // exception.
                     if (index < 0) {
-                        g4_2.C0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     kotlin.Pair entry = (kotlin.Pair) item;
