@@ -12,12 +12,6 @@ public final class c_2 {
         }
     }
 
-    /** launch(scope, context, start, block): bit 0 of mask leaves the context at its default. */
-    public static kotlinx.coroutines.Job j0(Object scope, Object context, int start, Object block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
-    }
-
     /** A tag's colour swatch: a square of the colour; a tap calls onClick. */
     public static void c(p0.m_2 modifier, long color, boolean selected, kotlin.jvm.functions.Function0 onClick, int size, Object composer,
                          int changed, int defaults) {
@@ -27,16 +21,6 @@ public final class c_2 {
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), w7.w_2.E(swatch, null, null, false, null, onClick, 4));
         c.endLayout();
         c.end(false);
-    }
-
-    /** Rethrows a failed coroutine result (kotlin's throwOnFailure). */
-    public static void D0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Closes the closeable, adding a close failure to cause when there is one (kotlin's closeFinally). */
-    public static void K(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** composableLambda: the body wrapped so that every function type reaches it. */

@@ -30,7 +30,7 @@ public final class DeleteTagJob extends i7.h_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DatabaseQueries queries = (DatabaseQueries) this.viewModel.queries.getValue();
         String id = this.tag.id;
         app.tasks.y3_2.h0(queries.tagQueries, transaction -> {

@@ -39,7 +39,7 @@ public final class ScheduleState extends o0_2 {
 
     public ScheduleState() {
         // The stored notes, each folded into one event, become the schedule whenever they change.
-        d1.c_2.j0(x4.h_2.C0(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> CollectNotesCoroutine.notes((DatabaseQueries) databaseQueries.getValue())
-                .collect(new MultiFlowCollector(5, null, new NoteCollector(3, this)), (kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(x4.h_2.C0(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> CollectNotesCoroutine.notes((DatabaseQueries) databaseQueries.getValue())
+                .collect(new MultiFlowCollector(5, null, new NoteCollector(3, this)), (kotlin.coroutines.Continuation) continuation));
     }
 }

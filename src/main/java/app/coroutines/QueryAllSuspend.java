@@ -41,7 +41,7 @@ public final class QueryAllSuspend extends h_2 implements Function2
 
     @Override
     public final Object j(final Object o) {
-        d1.c_2.D0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final y6.a_2 query = this.query;
         final ArrayList list = new ArrayList();
         final Integer identifier = query.e;
@@ -61,11 +61,11 @@ public final class QueryAllSuspend extends h_2 implements Function2
                 throw e;
             }
             finally {
-                d1.c_2.K(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
         }
         // On success the cursor closes with no cause. A query with no rows returns an empty list.
-        d1.c_2.K(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return list;
     }
 }

@@ -28,7 +28,7 @@ public final class LoadTagsJob extends i7.h_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             DatabaseQueries queries = (DatabaseQueries) viewModel.queries.getValue();

@@ -36,7 +36,7 @@ public final class CollectNotesCoroutine extends i7.h_2 implements kotlin.jvm.fu
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             DatabaseQueries databaseQueries = (DatabaseQueries) this.viewModel.noteRepository.getValue();

@@ -41,7 +41,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements kotlin.
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         DatabaseQueries databaseQueries = (DatabaseQueries) noteEditorViewModel.noteRepository.getValue();
         GraftingDeleteDialogBase graftingDeleteDialogBase = this.dialog;

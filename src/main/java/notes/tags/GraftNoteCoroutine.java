@@ -42,7 +42,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NoteEditorViewModel noteEditorViewModel = this.viewModel;
         TagRepository tagRepository = (TagRepository) noteEditorViewModel.tagRepository.getValue();
         // Unlike deletion, the tag repository hears of the note before it is written, so it is

@@ -55,7 +55,7 @@ public final class NoteEditorViewModel extends o0_2 {
         this.tagRepository = w_2.S(TagRepository.class);
         // Both launches come last, after every field is assigned, so the started blocks see
         // initialized state.
-        d1.c_2.j0(x4.h_2.C0(this), null, 0, new CollectNotesCoroutine(this, null), 3);
-        d1.c_2.j0(x4.h_2.C0(this), null, 0, new CollectTagsCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(x4.h_2.C0(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectNotesCoroutine(this, null));
+        kotlinx.coroutines.BuildersKt.launch(x4.h_2.C0(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectTagsCoroutine(this, null));
     }
 }

@@ -88,9 +88,9 @@ public final class GraftingEventHandler extends Lambda implements Function1 {
                 {
                     Grafting grafting = (Grafting) it;
                     Intrinsics.checkNotNullParameter(grafting, "grafting");
-                    // Saving is passed to GraftNoteCoroutine through d1.c_2.j0, and unit is
+                    // Saving is passed to GraftNoteCoroutine through launch, and unit is
                     // returned right after that call.
-                    d1.c_2.j0(x4.h_2.C0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new GraftNoteCoroutine(viewModel, grafting, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(x4.h_2.C0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GraftNoteCoroutine(viewModel, grafting, null));
                     return unit;
                 }
             default:
