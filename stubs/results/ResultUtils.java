@@ -6,12 +6,12 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** border(border, shape) on the empty modifier: d1.c_2.C draws the stroke (rounded when the shape is). */
+    /** border(border, shape) on the empty modifier: d1.c_2.border draws the stroke (rounded when the shape is). */
     public static ui.Modifier border(foundation.BorderStroke border, graphics.Shape shape) {
-        return d1.c_2.C(ui.ModifierCompanion.instance, border.width, border.brush, shape instanceof v.e_2 ? (v.e_2) shape : new v.e_2(0));
+        return d1.c_2.border(ui.ModifierCompanion.instance, border.width, border.brush, shape instanceof v.e_2 ? (v.e_2) shape : new v.e_2(0));
     }
 
-    /** clip(shape): the corners are not cut here (as d1.c_2.J). */
+    /** clip(shape): the corners are not cut here (as d1.c_2.clip). */
     public static ui.Modifier clip(ui.Modifier modifier, graphics.Shape shape) {
         return modifier;
     }
@@ -22,8 +22,8 @@ public final class ResultUtils {
         c0.b2_2.a((p0.m_2) modifier, shape, color, contentColor, 0.0F, elevation, border, content, composer, changed, 0);
     }
 
-    /** composableLambda (d1.c_2.M). */
+    /** composableLambda (d1.c_2.composableLambda). */
     public static l0.d_2 composableLambda(Object composer, int key, Object block) {
-        return d1.c_2.M(composer, key, block);
+        return d1.c_2.composableLambda(composer, key, block);
     }
 }

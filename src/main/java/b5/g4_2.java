@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 import tags.TagCategory;
 
 /**
- * The app's own composables under a minified name: f is a section title, o the stored tags by
- * category.
+ * The app's own composables: a section title, the stored tags by category and the main screen's
+ * navigation host.
  */
 public final class g4_2 {
     /** A section's title. */
-    public static void f(int changed, Object composer, String text) {
+    public static void SectionTitle(int changed, Object composer, String text) {
         e0.w_2 c = (e0.w_2) composer;
-        c0.y2_2.b(text, d1.c_2.o0(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        c0.y2_2.b(text, d1.c_2.padding(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((c0.a3_2) c.consume(c0.b3_2.a_3)).i, composer, 0, 0, 32766);
     }
 
@@ -32,24 +32,24 @@ public final class g4_2 {
      * One section per category, each tag in its row: a tap on the tag (its colour, or its name)
      * calls onEdit, the delete icon onDelete.
      */
-    public static void o(p0.m_2 modifier, Map tagsByCategory, Function1 onEdit, Function1 onDelete, Object composer, int changed, int defaults) {
+    public static void TagsByCategory(p0.m_2 modifier, Map tagsByCategory, Function1 onEdit, Function1 onDelete, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         p0.m_2 base = (defaults & 1) != 0 || modifier == null ? p0.k_2.q : modifier;
         c.startReplaceableGroup(-1428930560);
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.n0(q.l0_2.f(base), 16.0F));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.padding(q.l0_2.f(base), 16.0F));
         for (Object entry : tagsByCategory.entrySet()) {
             TagCategory category = (TagCategory) ((Map.Entry) entry).getKey();
             c.startReplaceableGroup(category.ordinal());
-            f(0, c, x4.h_2.I1(d1.c_2.a0(category), c));
+            SectionTitle(0, c, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), c));
             for (Object item : (List) ((Map.Entry) entry).getValue()) {
                 Tag tag = (Tag) item;
                 c.startReplaceableGroup(-1428930561);
                 c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
-                p0.m_2 onClick = w7.w_2.E(d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
+                p0.m_2 onClick = w7.w_2.clickable(d1.c_2.weight(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
                 if (tag.category == TagCategory.COLOR) {
                     c.startLayout(q.l_2.c(q5.e_2.L, false, c), onClick);
-                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(d1.c_2.o0(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
-                            y3_2.g0(tag.color)));
+                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(d1.c_2.padding(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
+                            y3_2.composeColor(tag.color)));
                     c.endLayout();
                     c.endLayout();
                 } else {
@@ -70,7 +70,7 @@ public final class g4_2 {
      * composes the current entry's route (ComposeLambda 11). On notes the FAB shows the Add icon and runs what the
      * notes screen puts in the FAB action state.
      */
-    public static void h(k3.x_2 controller, app.main.MainScreenState screenState, Object composer, int changed) {
+    public static void MainNavHost(k3.x_2 controller, app.main.MainScreenState screenState, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-1031846400);
         if (controller.graph == null) {

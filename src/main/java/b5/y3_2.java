@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's shared composables under a minified name: b is the confirm dialog, g0 a tag colour as
- * a Compose colour.
+ * The app's shared composables: the confirm dialog, and a tag colour as a Compose colour.
  */
 public final class y3_2 {
     /** A dialog with the title and text: OK runs onConfirm, Cancel (or a tap outside) onDismiss. */
-    public static void b(String title, String text, Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
+    public static void ConfirmDialog(String title, String text, Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss,
                 (Function2) (c, ch) -> button(onConfirm, DialogLambdas.dialogBody, c),
                 null,
@@ -37,7 +36,7 @@ public final class y3_2 {
     }
 
     /** The colour's ARGB value as a Compose colour. */
-    public static long g0(Color color) {
+    public static long composeColor(Color color) {
         return u0.q_2.of((int) color.value);
     }
 }

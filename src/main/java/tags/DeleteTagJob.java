@@ -33,7 +33,7 @@ public final class DeleteTagJob extends i7.h_2 implements kotlin.jvm.functions.F
         kotlin.ResultKt.throwOnFailure(obj);
         DatabaseQueries queries = (DatabaseQueries) this.viewModel.queries.getValue();
         String id = this.tag.id;
-        app.tasks.y3_2.h0(queries.tagQueries, transaction -> {
+        app.tasks.y3_2.transaction(queries.tagQueries, transaction -> {
             queries.notesTagsRelationQueries.deleteByTagId(id);
             queries.tagQueries.deleteById(id);
             return kotlin.Unit.INSTANCE;

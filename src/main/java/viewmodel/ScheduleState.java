@@ -33,8 +33,8 @@ public final class ScheduleState extends o0_2 {
         defaultEnd = new YearMonth(calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.YEAR));
     }
 
-    public final kotlin.Lazy appContext = w7.w_2.S(AppContext.class);
-    public final kotlin.Lazy databaseQueries = w7.w_2.S(DatabaseQueries.class);
+    public final kotlin.Lazy appContext = w7.w_2.inject(AppContext.class);
+    public final kotlin.Lazy databaseQueries = w7.w_2.inject(DatabaseQueries.class);
     public final e1_2 uiState = new e1_2(new EventsState(defaultStart, defaultEnd, new LinkedHashMap()));
 
     public ScheduleState() {

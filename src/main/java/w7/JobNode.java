@@ -68,7 +68,7 @@ public abstract class JobNode extends kotlinx.coroutines.internal.h_2 implements
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + w_2.P(this) + "[job@" + w_2.P(getJob()) + "]";
+        return getClass().getSimpleName() + "@" + w_2.hexAddress(this) + "[job@" + w_2.hexAddress(getJob()) + "]";
     }
 
     public final d1_2 getJob() {

@@ -1,12 +1,12 @@
 package w7;
 
 /**
- * Helpers merged under one name: E is the clickable modifier, l the app's text field, P gives an object's
- * identity hash in hex, S injects lazily, c0 and k0 are rememberScrollState and verticalScroll.
+ * Helpers merged under one name: the clickable modifier, the app's text field and tag editor, an object's
+ * identity hash in hex, lazy injection, rememberScrollState and verticalScroll.
  */
 public final class w_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 leaves enabled at true. */
-    public static p0.m_2 E(p0.m_2 modifier, p.m_2 interactionSource, b0.e_2 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static p0.m_2 clickable(p0.m_2 modifier, p.m_2 interactionSource, b0.e_2 indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c((p0.l_2) (view, params, style) -> {
             style.drawn = true;
             view.setClickable(true);
@@ -15,12 +15,12 @@ public final class w_2 {
         });
     }
 
-    public static String P(Object value) {
+    public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
     /** Lazy injection: the instance bound to type in the started container, resolved on first use. */
-    public static kotlin.Lazy S(Class type) {
+    public static kotlin.Lazy inject(Class type) {
         return new kotlin.Lazy() {
             private Object value;
 
@@ -40,12 +40,12 @@ public final class w_2 {
     }
 
     /** rememberScrollState: the scroll position, remembered. */
-    public static e0.e1_2 c0(Object composer) {
+    public static e0.e1_2 rememberScrollState(Object composer) {
         return (e0.e1_2) ((e0.w_2) composer).remember(() -> new e0.e1_2(0));
     }
 
     /** verticalScroll(state): every child is laid out at once here, so nothing needs scrolling. */
-    public static p0.m_2 k0(p0.m_2 modifier, e0.e1_2 state) {
+    public static p0.m_2 verticalScroll(p0.m_2 modifier, e0.e1_2 state) {
         return modifier;
     }
 
@@ -54,7 +54,7 @@ public final class w_2 {
      * one. Bits of defaults mark the arguments left at their defaults (modifier 4, enabled 8,
      * maxLines 0x10000).
      */
-    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly,
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
                          kotlin.jvm.functions.Function2 leadingIcon, String errorMessage, boolean isError,
                          kotlin.jvm.functions.Function2 trailingIcon, Object visualTransformation, Object keyboardOptions,
@@ -73,7 +73,7 @@ public final class w_2 {
                 (defaults & 0x10000) != 0 ? Integer.MAX_VALUE : maxLines, c, 0);
         c.startReplaceableGroup(hasMessage ? 1 : 0);
         if (hasMessage) {
-            c0.y2_2.b(errorMessage, d1.c_2.o0(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
+            c0.y2_2.b(errorMessage, d1.c_2.padding(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, ((c0.a3_2) c.consume(c0.b3_2.a_3)).l, c, 0, 0, 32766);
         }
         c.end(false);
@@ -82,7 +82,7 @@ public final class w_2 {
     }
 
     /** The tag editor dialog (app.widgets.TagWidgets.tagEditor). */
-    public static void t(horse.log.Tag tag, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+    public static void TagEditor(horse.log.Tag tag, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
                          kotlin.jvm.functions.Function1 onCancel, boolean showNameField, Object composer, int changed, int defaults) {
         app.widgets.TagWidgets.tagEditor(tag, onDismiss, onSave, onCancel, showNameField, composer, changed, defaults);
     }

@@ -9,9 +9,9 @@ class StatusLambda(
     val owner: a1_2
 ) : suspend (f1.x_2) -> Unit {
     /**
-     * Hands each value, together with owner, to g4_2.I.
+     * Hands each value, together with owner, to g4_2.pointerInput.
      */
     override suspend fun invoke(it: f1.x_2) {
-        g4_2.I(m0_2(it, owner, null) as suspend CoroutineScope.() -> Unit)
+        g4_2.pointerInput(m0_2(it, owner, null) as suspend CoroutineScope.() -> Unit)
     }
 }

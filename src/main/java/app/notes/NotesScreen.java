@@ -63,7 +63,7 @@ public final class NotesScreen {
         Object listState = viewModel.tagsState.getValue();
         List notes = listState instanceof TagsLoaded ? ((TagsLoaded) listState).tags : Collections.emptyList();
         GraftingListItems items = new GraftingListItems(notes, new GraftingEventHandler(viewModel, 0), 0, new GraftingEventHandler(viewModel, 1));
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.n0(q.l0_2.f(p0.k_2.q), 8));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.padding(q.l0_2.f(p0.k_2.q), 8));
         for (int index = 0; index < notes.size(); index++) {
             c.startKey(NoteIdMapper.instance.invoke(notes.get(index)));
             items.invoke(r.j_2.INSTANCE, index, c, 0);
@@ -123,7 +123,7 @@ public final class NotesScreen {
         GraftingDeleteDialogBase dialog = (GraftingDeleteDialogBase) viewModel.selectedNoteState.getValue();
         c.startReplaceableGroup(dialog != null ? -1430000306 : -1430000307);
         if (dialog != null) {
-            b5.y3_2.b(x4.h_2.I1(dialog.titleResId, c), x4.h_2.I1(dialog.textResId, c), new MultiActionLambda(14, viewModel, dialog), new ResetStateAction(viewModel, 1), c, 0);
+            b5.y3_2.ConfirmDialog(x4.h_2.I1(dialog.titleResId, c), x4.h_2.I1(dialog.textResId, c), new MultiActionLambda(14, viewModel, dialog), new ResetStateAction(viewModel, 1), c, 0);
         }
         c.end(false);
     }

@@ -20,7 +20,7 @@ public final class TagsManagementViewModel extends o0_2 implements TagState {
     public final e1_2 tagsByCategory = v4.b.y0(new LinkedHashMap());
     public final e1_2 tagToEdit = v4.b.y0(null);
     public final e1_2 tagToDelete = v4.b.y0(null);
-    public final kotlin.Lazy queries = w_2.S(DatabaseQueries.class);
+    public final kotlin.Lazy queries = w_2.inject(DatabaseQueries.class);
 
     public TagsManagementViewModel() {
         coroutines.Launcher.launch(helpers.Extensions.scopeOf(this), null, 0, new LoadTagsJob(this, null), 3);

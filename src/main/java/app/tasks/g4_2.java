@@ -1,26 +1,26 @@
 package app.tasks;
 
 /**
- * App composables: an editor field's label (f), one note of the list (i); I takes a pointer-input block.
+ * App composables: an editor field's label and one note of the list; pointerInput takes a pointer-input block.
  */
 public final class g4_2 {
-    /** An editor field's label (b5.g4_2.f). */
-    public static void f(int changed, Object composer, String text) {
-        b5.g4_2.f(changed, composer, text);
+    /** An editor field's label (b5.g4_2.SectionTitle). */
+    public static void FieldLabel(int changed, Object composer, String text) {
+        b5.g4_2.SectionTitle(changed, composer, text);
     }
 
     /**
      * One note in the list: a grafting's name, date, eggs age and tags, then its edit and delete
      * icons; a tap on the note edits it too.
      */
-    public static void i(r.a_2 placement, model.Note note, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, Object composer, int changed, int defaults) {
+    public static void GraftingListItem(r.a_2 placement, model.Note note, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-1430000201);
-        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.E(d1.c_2.o0(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(d1.c_2.padding(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
             onEdit.invoke(note);
             return kotlin.Unit.INSTANCE;
         }, 4));
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.J0(q.j0_2.INSTANCE, p0.k_2.q));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.weight(q.j0_2.INSTANCE, p0.k_2.q));
         c.startReplaceableGroup(note instanceof horse.log.Grafting ? 1 : 0);
         if (note instanceof horse.log.Grafting) {
             horse.log.Grafting grafting = (horse.log.Grafting) note;
@@ -32,7 +32,7 @@ public final class g4_2 {
             // The tags as the editor's tags field shows them (a COLOR tag as its swatch); a tap on one edits the note.
             c.startReplaceableGroup(grafting.tags.isEmpty() ? 0 : 1);
             if (!grafting.tags.isEmpty()) {
-                y3_2.g(grafting.tags, tags -> onEdit.invoke(note), c, 0);
+                y3_2.GraftingTagsField(grafting.tags, tags -> onEdit.invoke(note), c, 0);
             }
             c.end(false);
         }
@@ -51,7 +51,7 @@ public final class g4_2 {
     }
 
     /** Takes the text field's pointer-input block; nothing reaches it, so it is not run. */
-    public static Object I(Object block) {
+    public static Object pointerInput(Object block) {
         return null;
     }
 }

@@ -22,6 +22,6 @@ public final class MainViewModel extends o0_2 {
     public final e2_2 unitsDialogState = new e1_2(null);
     /** The open beta info dialog's state, or null while it is closed. */
     public final e2_2 betaInfoDialogState = new e1_2(null);
-    public final Lazy unitPreferencesLazy = w7.w_2.S(UnitPreferencesHolder.class);
-    public final Lazy betaPreferencesLazy = w7.w_2.S(BetaPreferencesHolder.class);
+    public final Lazy unitPreferencesLazy = w7.w_2.inject(UnitPreferencesHolder.class);
+    public final Lazy betaPreferencesLazy = w7.w_2.inject(BetaPreferencesHolder.class);
 }

@@ -53,13 +53,13 @@ public final class TagWidgets {
         c.end(false);
     }
 
-    /** The app's text field (w7.w_2.l). */
+    /** The app's text field (w7.w_2.TextInput). */
     public static void textField(String value, Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
                                  Function2 label, Function2 placeholder, Function2 leadingIcon, String errorMessage, boolean isError,
                                  Function2 trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                                  boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors, String testTag,
                                  Object composer, int changed, int changed1, int changed2, int defaults) {
-        w7.w_2.l(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, errorMessage, isError, trailingIcon,
+        w7.w_2.TextInput(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, errorMessage, isError, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, testTag, composer,
                 changed, changed1, changed2, defaults);
     }

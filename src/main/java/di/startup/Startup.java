@@ -23,7 +23,7 @@ public final class Startup {
 
     // Only in this branch is the elapsed time measured and logged in milliseconds.
     if (((a_2) ioc.d).d(1)) {
-      double elapsed = ((Number) y3_2.N(new LambdaTask(26, ioc)).getSecond()).doubleValue();
+      double elapsed = ((Number) y3_2.measureTimedValue(new LambdaTask(26, ioc)).getSecond()).doubleValue();
       ((a_2) ioc.d).a("eager instances created in " + elapsed + " ms");
     } else {
       ((c_2) ioc.b).o();

@@ -53,7 +53,7 @@ public final class DeleteGraftingNoteCoroutine extends i7.h_2 implements kotlin.
         // The delete runs before the event below, so if the write throws, no deleted event is
         // sent.
         DeleteNoteTransaction deleteAction = new DeleteNoteTransaction(feedingGraftingWriter, grafting, databaseQueries, 9);
-        y3_2.h0(databaseQueries.graftingQueries, deleteAction);
+        y3_2.transaction(databaseQueries.graftingQueries, deleteAction);
         Object value = noteEditorViewModel.tagRepository.getValue();
         NoteDeletedEvent noteDeletedEvent = new NoteDeletedEvent(graftingDeleteDialogBase.note);
         ((TagRepositoryImpl) ((TagRepository) value)).onNoteEvent(noteDeletedEvent);

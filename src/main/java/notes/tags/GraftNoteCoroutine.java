@@ -57,7 +57,7 @@ public final class GraftNoteCoroutine extends i7.h_2 implements kotlin.jvm.funct
         EventKind eventKind = EventKind.GRAFTING;
         FeedingGraftingWriter feedingGraftingWriter = new FeedingGraftingWriter(databaseQueries, 2);
         SaveNoteTransaction saveAction = new SaveNoteTransaction(databaseQueries, grafting, eventKind, feedingGraftingWriter);
-        y3_2.h0(databaseQueries.noteQueries, saveAction);
+        y3_2.transaction(databaseQueries.noteQueries, saveAction);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NoteEditorViewModel extends o0_2 {
     public final e1_2 errorAlias;
     public final e1_2 selectedNoteAlias;
     public final e1_2 tagSelectionState;
-    public final kotlin.Lazy eventTracker = w_2.S(analytics.EventTracker.class);
+    public final kotlin.Lazy eventTracker = w_2.inject(analytics.EventTracker.class);
     public final kotlin.Lazy noteRepository;
     public final kotlin.Lazy tagRepository;
 
@@ -51,8 +51,8 @@ public final class NoteEditorViewModel extends o0_2 {
         this.errorAlias = this.errorState;
         this.selectedNoteAlias = this.selectedNoteState;
         this.tagSelectionState = this.errorState;
-        this.noteRepository = w_2.S(DatabaseQueries.class);
-        this.tagRepository = w_2.S(TagRepository.class);
+        this.noteRepository = w_2.inject(DatabaseQueries.class);
+        this.tagRepository = w_2.inject(TagRepository.class);
         // Both launches come last, after every field is assigned, so the started blocks see
         // initialized state.
         kotlinx.coroutines.BuildersKt.launch(x4.h_2.C0(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectNotesCoroutine(this, null));

@@ -67,7 +67,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    p0.m_2 modifierK = l0_2.k(d1.c_2.n0(modifier, 8), null, 3);
+                    p0.m_2 modifierK = l0_2.k(d1.c_2.padding(modifier, 8), null, 3);
                     p0.c_2 vertical = q5.e_2.O;
                     w_2 composerImpl = (w_2) $composer;
                     composerImpl.startReplaceableGroup(693286680);
@@ -96,7 +96,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     k0_2 this_$iv2 = k0_2.a;
                     // $labelFor.M must return a Number. Its int value, not the item itself, is
                     // what reaches I1.
-                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(second)).intValue(), composerImpl), d1.c_2.J0(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
+                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(second)).intValue(), composerImpl), d1.c_2.weight(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
                     // The content description "drop down arrow" is fixed; it does not depend on
                     // $labelFor.

@@ -69,7 +69,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             impl.skipToGroupEnd();
         } else {
             p0.k_2 companion = p0.k_2.q;
-            m_2 modifier = w7.w_2.k0(companion, w7.w_2.c0(composer));
+            m_2 modifier = w7.w_2.verticalScroll(companion, w7.w_2.rememberScrollState(composer));
             w_2 composerImpl = (w_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
             b0_2 measurePolicy = o_2.a(q.f_2.c, q5.e_2.P, composerImpl);
@@ -109,7 +109,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             r2_2 setViewConfiguration = k1.a_2.g;
             unnamed.a_2.r(0, materialized, unnamed.a_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // Each input is preceded by its label text from string resources.
-            g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_name, composerImpl));
+            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_name, composerImpl));
             b1_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             composerImpl.startReplaceableGroup(1157296644);
@@ -123,11 +123,11 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 composerImpl.updateValue(rememberedName);
             }
             composerImpl.end(false);
-            w7.w_2.l(name, (kotlin.jvm.functions.Function1) rememberedName, l0_2.f(companion), false, false, null, null, null,
+            w7.w_2.TextInput(name, (kotlin.jvm.functions.Function1) rememberedName, l0_2.f(companion), false, false, null, null, null,
                     null, (String) nameHintState.getValue(), false, null, null, null, null, false, 0, null, null, null,
                     "com.example.android.apps.beekeeperstoolkit.ui.notes.GraftinNameTestTag",
                     composerImpl, 384, 0, 6, 1048056);
-            g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_date, composerImpl));
+            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_date, composerImpl));
             b1_2 dateState = this.dateState;
             YearMonthDay dateValue = (YearMonthDay) dateState.getValue();
             m_2 dateModifier = l0_2.f(companion);
@@ -142,7 +142,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             }
             composerImpl.end(false);
             DateInputs.DateInput(dateValue, (kotlin.jvm.functions.Function1) rememberedDate, dateModifier, composerImpl, 392);
-            g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
+            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
             q.b arrangement = q.f_2.f;
             p0.c_2 alignment = q5.e_2.O;
             composerImpl.startReplaceableGroup(693286680);
@@ -182,18 +182,18 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 composerImpl.updateValue(rememberedEggsAge);
             }
             composerImpl.end(false);
-            w7.w_2.l(eggsAge, (kotlin.jvm.functions.Function1) rememberedEggsAge, l0_2.f(companion), false, false, null, null, null,
+            w7.w_2.TextInput(eggsAge, (kotlin.jvm.functions.Function1) rememberedEggsAge, l0_2.f(companion), false, false, null, null, null,
                     null, (String) this.eggsAgeHintState.getValue(), false, null, null,
                     new j0_2(3, 11), null, false, 0, null, null, null, null, composerImpl, 384, 0, 0, 2088440);
             unnamed.a_2.t(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            g4_2.f(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_tags, composerImpl));
+            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_tags, composerImpl));
             // Tags are read from the grafting field, not from a state held in this class.
             List tags = grafting.tags;
             // Bits 10 to 12 of flags move to bits 4 to 6, and bit 3 is always set. For example,
             // flags 0x1C00 gives 0x78.
             int flagsMask = flags >> 6 & 0x70 | 8;
-            y3_2.g(tags, onTagsChange, composerImpl, flagsMask);
+            y3_2.GraftingTagsField(tags, onTagsChange, composerImpl, flagsMask);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(true);

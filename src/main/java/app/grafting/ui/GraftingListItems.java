@@ -85,7 +85,7 @@ public final class GraftingListItems extends Lambda implements Function4 {
                 composerImpl2.updateValue(rememberedDelete);
             }
             composerImpl2.end(false);
-            g4_2.i(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
+            g4_2.GraftingListItem(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
         }
         return Unit.INSTANCE;
     }

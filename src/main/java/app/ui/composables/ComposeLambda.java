@@ -94,7 +94,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (itemIndex < itemCount) {
                     Object itemKey = itemProvider.d(itemIndex);
                     if (Objects.equals(itemKey, key)) {
-                        l0.d_2 content = d1.c_2.M(composer, -1238863364, new s.d_2(itemProvider, itemIndex, 0));
+                        l0.d_2 content = d1.c_2.composableLambda(composer, -1238863364, new s.d_2(itemProvider, itemIndex, 0));
                         ((m0.j_2) state.a).a(itemKey, content, composer, 568);
                     }
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // otherwise.
                 p0.m_2 popupModifier = w.u0_2.u(semanticsModifier.c(new i1.m0_2(onPositioned)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                l0.d_2 content = d1.c_2.M(composer, 606497925, new c2.b((e0.n2_2) secondCapture, 2));
+                l0.d_2 content = d1.c_2.composableLambda(composer, 606497925, new c2.b((e0.n2_2) secondCapture, 2));
                 e0.w_2 composerImpl = (e0.w_2) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 c2.m_2 measurePolicy = c2.m_2.a;
@@ -311,10 +311,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // swatch's color to onColorClick.
                 for (Color tagColor : (Iterable<Color>) colors) {
                     float spacing = Dimens.spacing;
-                    p0.m_2 background = w.u0_2.x(d1.c_2.J(q.l0_2.h(d1.c_2.o0(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
-                            v.f_2.a), b5.y3_2.g0(tagColor));
+                    p0.m_2 background = w.u0_2.x(d1.c_2.clip(q.l0_2.h(d1.c_2.padding(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
+                            v.f_2.a), b5.y3_2.composeColor(tagColor));
                     b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composer, 6, 6);
-                    p0.m_2 clickable = w7.w_2.E(background, new p.m_2(), ripple, false, null,
+                    p0.m_2 clickable = w7.w_2.clickable(background, new p.m_2(), ripple, false, null,
                             new app.dispatch.MultiActionLambda(12, onColorClick, tagColor), 28);
                     e0.w_2 composerImpl = (e0.w_2) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -371,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         long tint = o2.a_2.b((int) tagColor.value) > 0.5 ? u0.q_2.b : u0.q_2.d;
                         p0.m_2 iconSize = q.l0_2.h(modifier, 20);
                         float offset = 2;
-                        c0.z0_2.b(checkIcon, "", d1.c_2.o0(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
+                        c0.z0_2.b(checkIcon, "", d1.c_2.padding(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
                     }
                     unnamed.a_2.t(composerImpl, false, false, true, false);
                     composerImpl.end(false);
@@ -400,7 +400,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 c0.y0_2.a((Function0) onClick, testTag, null, null, 0L, 0L, null,
-                        d1.c_2.M(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
+                        d1.c_2.composableLambda(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
                 return;
             }
             case 14: {
@@ -411,7 +411,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                b5.g4_2.h((k3.x_2) firstCapture, (MainScreenState) secondCapture, composer, 8);
+                b5.g4_2.MainNavHost((k3.x_2) firstCapture, (MainScreenState) secondCapture, composer, 8);
                 return;
             }
             case 15: {
@@ -443,12 +443,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Color tagColor = tag.color;
                         if (category == color) {
                             composerImpl.startReplaceableGroup(1563023349);
-                            d1.c_2.c(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), b5.y3_2.g0(tagColor), false,
+                            d1.c_2.TagColorSwatch(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), b5.y3_2.composeColor(tagColor), false,
                                     new TagListAction(onTagAction, tags, 1), 0, composerImpl, 390, 16);
                         } else {
                             composerImpl.startReplaceableGroup(1563023661);
-                            w.u0_2.a(d1.c_2.o0(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
-                                    b5.y3_2.g0(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
+                            w.u0_2.a(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
+                                    b5.y3_2.composeColor(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
                         }
                         composerImpl.end(false);
                     }
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The delete dialog appears only while tagToDelete is set. The group is opened and
                 // closed either way, so the structure stays stable when the value goes null.
                 if (tagToDelete != null) {
-                    b5.y3_2.b(x4.h_2.I1(R.string.screen_tags_management_dialog_confirm_tag_delete, composerImpl),
+                    b5.y3_2.ConfirmDialog(x4.h_2.I1(R.string.screen_tags_management_dialog_confirm_tag_delete, composerImpl),
                             x4.h_2.J1(R.string.screen_tags_management_dialog_confirm_text, new Object[]{tagToDelete.label},
                                     composerImpl), new app.dispatch.MultiActionLambda(16, viewModel, tagToDelete), new TagDialogAction(viewModel, 0),
                             composerImpl, 0);
@@ -481,13 +481,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-420677572);
                 if (tagToEdit != null) {
                     // The last flag is false only for color tags.
-                    w7.w_2.t(tagToEdit, new TagDialogAction(viewModel, 1), new TagEditorAction(viewModel, 0),
+                    w7.w_2.TagEditor(tagToEdit, new TagDialogAction(viewModel, 1), new TagEditorAction(viewModel, 0),
                             new TagEditorAction(viewModel, 1), tagToEdit.category != color, composerImpl, 8, 0);
                 }
                 composerImpl.end(false);
                 // Rendered on every pass with the current map from the second capture, after both
                 // dialog groups are closed.
-                b5.g4_2.o(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
+                b5.g4_2.TagsByCategory(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
                         composerImpl, 64, 1);
                 return;
             }
@@ -499,7 +499,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.m_2 scrollModifier = w7.w_2.k0(modifier, w7.w_2.c0(composer));
+                p0.m_2 scrollModifier = w7.w_2.verticalScroll(modifier, w7.w_2.rememberScrollState(composer));
                 List tags = (List) firstCapture;
                 e0.b1_2 state = (e0.b1_2) secondCapture;
                 e0.w_2 composerImpl = (e0.w_2) composer;
@@ -542,9 +542,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                     }
                     if (!categoryTags.isEmpty()) {
-                        b5.g4_2.f(0, composerImpl, x4.h_2.I1(d1.c_2.a0(category), composerImpl));
+                        b5.g4_2.SectionTitle(0, composerImpl, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), composerImpl));
                         v4.b.j(null, null, null, 0.0F, null, 0.0F, null,
-                                d1.c_2.M(composerImpl, -819892743, new CategorySectionContent(categoryTags, state, tags)),
+                                d1.c_2.composableLambda(composerImpl, -819892743, new CategorySectionContent(categoryTags, state, tags)),
                                 composerImpl, 12582912, 127);
                     }
                 }

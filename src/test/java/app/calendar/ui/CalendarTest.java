@@ -104,11 +104,11 @@ public class CalendarTest {
         assertEquals(Map.of(), phases);
 
         // Two graftings stored through the app's writes, the second with a COLOR tag.
-        DatabaseQueries queries = (DatabaseQueries) w7.w_2.S(DatabaseQueries.class).getValue();
+        DatabaseQueries queries = (DatabaseQueries) w7.w_2.inject(DatabaseQueries.class).getValue();
         queries.tagQueries.insertOrReplace("red", "Red", TagCategory.COLOR.code, 0xFFE53935L);
         Tag red = new Tag("red", "Red", new Color(0xFFE53935L), TagCategory.COLOR);
         for (Grafting grafting : List.of(new Grafting("a", List.of(), "A", at(2025, 1, 5), 1), new Grafting("b", List.of(red), "B", at(2025, 1, 20), 3))) {
-            y3_2.h0(queries.noteQueries, new notes.tags.SaveNoteTransaction(queries, grafting, EventKind.GRAFTING, new FeedingGraftingWriter(queries, 2)));
+            y3_2.transaction(queries.noteQueries, new notes.tags.SaveNoteTransaction(queries, grafting, EventKind.GRAFTING, new FeedingGraftingWriter(queries, 2)));
         }
         for (int i = 0; i < 250 && !titles.contains("1/2025"); i++) {
             Thread.sleep(20);
