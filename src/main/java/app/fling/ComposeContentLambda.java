@@ -1,5 +1,6 @@
 package app.fling;
 
+import app.tasks.Dialogs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -349,10 +350,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 GraftingViews.graftingItem((Grafting) first, (Function1) second, (kotlin.jvm.functions.Function0) third, (Function1) fourth, composer, flags | 1);
                 return;
             case 6:
-                app.tasks.Intrinsics.textDialog((String) first, (String) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
+                Dialogs.textDialog((String) first, (String) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
                 return;
             default:
-                app.tasks.Intrinsics.selectionDialog((List) first, (List) second, (Function1) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
+                Dialogs.selectionDialog((List) first, (List) second, (Function1) third, (kotlin.jvm.functions.Function0) fourth, composer, flags | 1);
                 return;
         }
     }

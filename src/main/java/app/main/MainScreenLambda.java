@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.preferences.UnitPreferencesHolder;
 import app.storage.UnitPreferences;
-import app.tasks.Checks;
+import app.tasks.Menus;
 import app.units.VolumeUnit;
 import app.units.WeightUnit;
 import app.viewmodels.MainViewModel;
@@ -96,7 +96,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 }
                 // Kind 1 expects the dismiss action, the composer and the changed flags as its
                 // three arguments.
-                Checks.renderOverflowMenu(d1.c_2.composableLambda(composer2, -819891291, new MainScreenLambda(mainViewModel, 1)), composer2, 6);
+                Menus.renderOverflowMenu(d1.c_2.composableLambda(composer2, -819891291, new MainScreenLambda(mainViewModel, 1)), composer2, 6);
                 break;
             }
         }

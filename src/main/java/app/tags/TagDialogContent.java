@@ -4,7 +4,7 @@ import app.factories.TagFactory;
 
 import app.math.ColorDefaults;
 
-import app.tasks.Preconditions;
+import app.tasks.TagSelection;
 
 import app.widgets.TagWidgets;
 
@@ -83,7 +83,7 @@ public final class TagDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Preconditions.dialogTitle(0, composer, h_2.I1(R.string.dialog_tag_selection_title, composer));
+                TagSelection.dialogTitle(0, composer, h_2.I1(R.string.dialog_tag_selection_title, composer));
                 return;
             default:
                 if (((n & 11) ^ 2) == 0) {

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.tasks.Preconditions;
+import app.tasks.TagSelection;
 
 import e0.b1_2;
 
@@ -39,11 +39,11 @@ public final class TagSetUpdater extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 set = (Set) selectedTags.getValue();
-                this.selectedTags.setValue(Preconditions.toggleTag(this.tags, set, this.tag));
+                this.selectedTags.setValue(TagSelection.toggleTag(this.tags, set, this.tag));
                 return;
             default:
                 set = (Set) this.selectedTags.getValue();
-                this.selectedTags.setValue(Preconditions.toggleTag(this.tags, set, this.tag));
+                this.selectedTags.setValue(TagSelection.toggleTag(this.tags, set, this.tag));
                 return;
         }
     }

@@ -1,8 +1,6 @@
 package arch.task;
 
-import app.tasks.Intrinsics;
-
-public final class ArchTaskExecutor extends Intrinsics {
+public final class ArchTaskExecutor {
     public final DefaultTaskExecutor delegate;
     /**
      * Volatile so other threads see a published instance fully constructed.

@@ -2,11 +2,9 @@ package arch.task;
 
 import android.os.Looper;
 
-import app.tasks.Intrinsics;
-
 import java.util.concurrent.Executors;
 
-public final class DefaultTaskExecutor extends Intrinsics {
+public final class DefaultTaskExecutor {
     public final Object lock;
 
     public DefaultTaskExecutor() {

@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import app.tasks.Dialogs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -233,7 +234,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
             }
             default:
                 // Re-runs the enclosing composable with the stored change flags.
-                app.tasks.Intrinsics.showContent(content, composer, changedBits | 1);
+                Dialogs.showContent(content, composer, changedBits | 1);
                 return;
         }
     }

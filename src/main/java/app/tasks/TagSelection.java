@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * The tag selection's toggle and a dialog's title.
  */
-public final class Preconditions {
+public final class TagSelection {
     /** The selection with the tag removed when it holds it, else added. */
     public static Set toggleTag(List tags, Set selected, Object tag) {
         LinkedHashSet result = new LinkedHashSet(selected);

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * renderOverflowMenu draws the top bar's overflow menu.
  */
-public final class Checks {
+public final class Menus {
     /** The top bar's overflow menu: a MoreVert button opening a drop-down menu of items(dismiss, composer, changed). */
     public static void renderOverflowMenu(kotlin.jvm.functions.Function3 items, Object composer, int changed) {
         e0.w_2 c = (e0.w_2) composer;

@@ -3,7 +3,7 @@ package app.tasks;
 /**
  * Dialogs and a restarted body with a receiver, merged here.
  */
-public class Intrinsics {
+public final class Dialogs {
     /** A confirm dialog with a title and a text (the same as b5.y3_2.ConfirmDialog). */
     public static void textDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
                                   Object composer, int changed) {
