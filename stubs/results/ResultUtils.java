@@ -1,11 +1,7 @@
-// Stands in for kotlin.Result's throwOnFailure under another name.
+// Stands in for Compose helpers under a readable name: border, clip, Surface and composableLambda.
 package results;
 
 public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** border(border, shape) on the empty modifier: d1.c_2.border draws the stroke (rounded when the shape is). */
     public static ui.Modifier border(foundation.BorderStroke border, graphics.Shape shape) {
         return d1.c_2.border(ui.ModifierCompanion.instance, border.width, border.brush, shape instanceof v.e_2 ? (v.e_2) shape : new v.e_2(0));

@@ -8,7 +8,6 @@ import continuationimpl.SuspendContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultUtils;
 
 /**
  * Continuation that runs a two-argument function once, passing block and itself, then completes
@@ -35,13 +34,13 @@ public final class SuspendLambda extends SuspendContinuation {
             this.label = 1;
             // The label moves forward before a failed result is rethrown, so a failed start cannot
             // run the function again.
-            ResultUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayUtils.requireFunctionOfArity(2, function);
             return function.invoke(this.block, this);
         }
         if(this.label == 1) {
             this.label = 2;
-            ResultUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
         }
         throw new IllegalStateException("This coroutine had already completed".toString());

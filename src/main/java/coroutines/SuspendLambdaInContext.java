@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-import results.ResultUtils;
 
 /**
  * Same two-step state machine as SuspendLambda, but the completion is paired with an explicit
@@ -37,13 +36,13 @@ public final class SuspendLambdaInContext extends ContinuationInContext {
             this.label = 1;
             // The label advances before a failed result is rethrown, so a later resume can never
             // start the function a second time.
-            ResultUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayUtils.requireFunctionOfArity(2, function);
             return function.invoke(this.block, this);
         }
         if(this.label == 1) {
             this.label = 2;
-            ResultUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
         }
         throw new IllegalStateException("This coroutine had already completed".toString());

@@ -2,7 +2,7 @@ package notedb;
 
 import app.functions.ObjectSupplier;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class CombinedListSupplier extends Lambda implements ObjectSupplier
             case 0: {
                 // Note-list listeners come first; concat runs on every get call, so listeners
                 // added since an earlier call are included.
-                return ListUtils.concat(queries.database.noteListQueries.listeners, queries.database.noteTagQueries.listeners);
+                return CollectionsKt.plus(queries.database.noteListQueries.listeners, queries.database.noteTagQueries.listeners);
             }
             default: {
-                return ListUtils.concat(queries.database.noteListQueries.listeners, queries.database.noteTagQueries.listeners);
+                return CollectionsKt.plus(queries.database.noteListQueries.listeners, queries.database.noteTagQueries.listeners);
             }
         }
     }

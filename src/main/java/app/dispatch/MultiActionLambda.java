@@ -13,7 +13,6 @@ import animation.Spec;
 import app.functions.Function1;
 import app.functions.ObjectSupplier;
 import app.tasks.Builders;
-import common.Failures;
 import container.Registry;
 import coordinates.LayoutPosition;
 import coroutines.Launcher;
@@ -35,7 +34,6 @@ import graphics.DrawTarget;
 import graphics.LayerScope;
 import helpers.Extensions;
 import kotlin.jvm.internal.Lambda;
-import lists.Joins;
 import logging.Logger;
 import model.Item;
 import horse.log.Tag;
@@ -71,7 +69,6 @@ import selection.SelectionWhenMappings;
 import sets.ValueSet;
 import store.CompiledStatement;
 import store.DriverHolder;
-import strings.Texts;
 import support.SelectionMath;
 import tags.DeleteTagJob;
 import app.tagsmanagement.TagsManagementViewModel;
@@ -305,10 +302,7 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
 
         switch (kind) {
             case 4 -> {
-                // If `fail` ever returns, `throw null` raises a `NullPointerException`, so this
-                // case never completes normally.
-                Failures.fail(two);
-                throw null;
+                throw new IllegalStateException(String.valueOf(two));
             }
             case 5 -> {
                 ValueSet values = (ValueSet) one;
@@ -443,12 +437,12 @@ public final class MultiActionLambda extends Lambda implements ObjectSupplier {
                             // frames up to the first reflection frame
                             for (StackTraceElement element : stackTrace) {
                                 String className = element.getClassName();
-                                if (Texts.hasPrefix(className, "sun.reflect")) {
+                                if (className.startsWith("sun.reflect")) {
                                     break;
                                 }
                                 list.add(element);
                             }
-                            String trace = builder.append(Joins.join(list, "\n\t", null, null, null, 62)).toString();
+                            String trace = builder.append(kotlin.collections.CollectionsKt.joinToString(list, "\n\t", "", "", -1, "...", null)).toString();
                             Logger logger = (Logger) registry.logger;
                             String message = "Instance creation error : could not create instance for "
                                     + definition + ": " + trace;

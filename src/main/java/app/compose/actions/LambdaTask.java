@@ -63,7 +63,6 @@ import java.util.Map;
 
 import net.hubalek.android.apps.beekeeperstoolkit.ui.tags.TagsEditActivity;
 
-import unnamed.Failures;
 
 /**
  * The kind chooses what get does, and target is cast to the type that kind expects. A target of
@@ -170,8 +169,7 @@ public final class LambdaTask extends Lambda implements ObjectSupplier {
                 return (Long)result;
             }
             default: {
-                Failures.fail(args);
-                return 0L;
+                throw new IllegalStateException(String.valueOf(args));
             }
         }
     }
