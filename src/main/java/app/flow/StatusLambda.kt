@@ -1,6 +1,6 @@
 package app.flow
 
-import app.tasks.g4_2
+import app.grafting.ui.GraftingComposables
 import kotlinx.coroutines.CoroutineScope
 import w.a1_2
 import w.m0_2
@@ -9,9 +9,9 @@ class StatusLambda(
     val owner: a1_2
 ) : suspend (f1.x_2) -> Unit {
     /**
-     * Hands each value, together with owner, to g4_2.pointerInput.
+     * Hands each value, together with owner, to GraftingComposables.pointerInput.
      */
     override suspend fun invoke(it: f1.x_2) {
-        g4_2.pointerInput(m0_2(it, owner, null) as suspend CoroutineScope.() -> Unit)
+        GraftingComposables.pointerInput(m0_2(it, owner, null) as suspend CoroutineScope.() -> Unit)
     }
 }

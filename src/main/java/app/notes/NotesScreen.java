@@ -123,7 +123,7 @@ public final class NotesScreen {
         GraftingDeleteDialogBase dialog = (GraftingDeleteDialogBase) viewModel.selectedNoteState.getValue();
         c.startReplaceableGroup(dialog != null ? -1430000306 : -1430000307);
         if (dialog != null) {
-            b5.y3_2.ConfirmDialog(x4.h_2.I1(dialog.titleResId, c), x4.h_2.I1(dialog.textResId, c), new MultiActionLambda(14, viewModel, dialog), new ResetStateAction(viewModel, 1), c, 0);
+            app.ui.composables.SharedComposables.ConfirmDialog(x4.h_2.I1(dialog.titleResId, c), x4.h_2.I1(dialog.textResId, c), new MultiActionLambda(14, viewModel, dialog), new ResetStateAction(viewModel, 1), c, 0);
         }
         c.end(false);
     }

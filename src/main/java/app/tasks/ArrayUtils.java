@@ -22,9 +22,9 @@ public final class ArrayUtils {
     public static void screenContent(p0.m_2 modifier, Object composer, int changed, int defaults) {
     }
 
-    /** A section's title (b5.g4_2.SectionTitle). */
+    /** A section's title (app.ui.composables.AppComposables.SectionTitle). */
     public static void sectionTitle(int changed, Object composer, String text) {
-        b5.g4_2.SectionTitle(changed, composer, text);
+        app.ui.composables.AppComposables.SectionTitle(changed, composer, text);
     }
 
     /** A hash set's capacity for the given number of elements (kotlin's mapCapacity). */

@@ -4,10 +4,10 @@ package app.tasks;
  * Dialogs and a restarted body with a receiver, merged here.
  */
 public final class Dialogs {
-    /** A confirm dialog with a title and a text (the same as b5.y3_2.ConfirmDialog). */
+    /** A confirm dialog with a title and a text (the same as app.ui.composables.SharedComposables.ConfirmDialog). */
     public static void textDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
                                   Object composer, int changed) {
-        b5.y3_2.ConfirmDialog(title, text, onConfirm, onDismiss, composer, changed);
+        app.ui.composables.SharedComposables.ConfirmDialog(title, text, onConfirm, onDismiss, composer, changed);
     }
 
     /** A selection dialog over a list; nothing opens one, so it shows nothing. */

@@ -3,7 +3,6 @@ package app.grafting.ui;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.tasks.g4_2;
 import app.tasks.y3_2;
 
 import c0.r2_2;
@@ -109,7 +108,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             r2_2 setViewConfiguration = k1.a_2.g;
             unnamed.a_2.r(0, materialized, unnamed.a_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // Each input is preceded by its label text from string resources.
-            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_name, composerImpl));
+            GraftingComposables.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_name, composerImpl));
             b1_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             composerImpl.startReplaceableGroup(1157296644);
@@ -127,7 +126,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                     null, (String) nameHintState.getValue(), false, null, null, null, null, false, 0, null, null, null,
                     "com.example.android.apps.beekeeperstoolkit.ui.notes.GraftinNameTestTag",
                     composerImpl, 384, 0, 6, 1048056);
-            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_date, composerImpl));
+            GraftingComposables.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_date, composerImpl));
             b1_2 dateState = this.dateState;
             YearMonthDay dateValue = (YearMonthDay) dateState.getValue();
             m_2 dateModifier = l0_2.f(companion);
@@ -142,7 +141,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             }
             composerImpl.end(false);
             DateInputs.DateInput(dateValue, (kotlin.jvm.functions.Function1) rememberedDate, dateModifier, composerImpl, 392);
-            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
+            GraftingComposables.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_eggs_age, composerImpl));
             q.b arrangement = q.f_2.f;
             p0.c_2 alignment = q5.e_2.O;
             composerImpl.startReplaceableGroup(693286680);
@@ -187,7 +186,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                     new j0_2(3, 11), null, false, 0, null, null, null, null, composerImpl, 384, 0, 0, 2088440);
             unnamed.a_2.t(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            g4_2.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_tags, composerImpl));
+            GraftingComposables.FieldLabel(0, composerImpl, x4.h_2.I1(R.string.dialog_grafting_configuration_tags, composerImpl));
             // Tags are read from the grafting field, not from a state held in this class.
             List tags = grafting.tags;
             // Bits 10 to 12 of flags move to bits 4 to 6, and bit 3 is always set. For example,

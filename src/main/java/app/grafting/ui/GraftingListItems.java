@@ -1,7 +1,6 @@
 package app.grafting.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.g4_2;
 
 import kotlin.Unit;
 
@@ -85,7 +84,7 @@ public final class GraftingListItems extends Lambda implements Function4 {
                 composerImpl2.updateValue(rememberedDelete);
             }
             composerImpl2.end(false);
-            g4_2.GraftingListItem(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
+            GraftingComposables.GraftingListItem(animatorSpec, event, edit, (Function1) rememberedDelete, composer2, 64, 0);
         }
         return Unit.INSTANCE;
     }

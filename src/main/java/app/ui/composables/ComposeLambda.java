@@ -312,7 +312,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 for (Color tagColor : (Iterable<Color>) colors) {
                     float spacing = Dimens.spacing;
                     p0.m_2 background = w.u0_2.x(d1.c_2.clip(q.l0_2.h(d1.c_2.padding(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
-                            v.f_2.a), b5.y3_2.composeColor(tagColor));
+                            v.f_2.a), SharedComposables.composeColor(tagColor));
                     b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composer, 6, 6);
                     p0.m_2 clickable = w7.w_2.clickable(background, new p.m_2(), ripple, false, null,
                             new app.dispatch.MultiActionLambda(12, onColorClick, tagColor), 28);
@@ -411,7 +411,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                b5.g4_2.MainNavHost((k3.x_2) firstCapture, (MainScreenState) secondCapture, composer, 8);
+                AppComposables.MainNavHost((k3.x_2) firstCapture, (MainScreenState) secondCapture, composer, 8);
                 return;
             }
             case 15: {
@@ -443,12 +443,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Color tagColor = tag.color;
                         if (category == color) {
                             composerImpl.startReplaceableGroup(1563023349);
-                            d1.c_2.TagColorSwatch(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), b5.y3_2.composeColor(tagColor), false,
+                            d1.c_2.TagColorSwatch(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), SharedComposables.composeColor(tagColor), false,
                                     new TagListAction(onTagAction, tags, 1), 0, composerImpl, 390, 16);
                         } else {
                             composerImpl.startReplaceableGroup(1563023661);
                             w.u0_2.a(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
-                                    b5.y3_2.composeColor(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
+                                    SharedComposables.composeColor(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
                         }
                         composerImpl.end(false);
                     }
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The delete dialog appears only while tagToDelete is set. The group is opened and
                 // closed either way, so the structure stays stable when the value goes null.
                 if (tagToDelete != null) {
-                    b5.y3_2.ConfirmDialog(x4.h_2.I1(R.string.screen_tags_management_dialog_confirm_tag_delete, composerImpl),
+                    SharedComposables.ConfirmDialog(x4.h_2.I1(R.string.screen_tags_management_dialog_confirm_tag_delete, composerImpl),
                             x4.h_2.J1(R.string.screen_tags_management_dialog_confirm_text, new Object[]{tagToDelete.label},
                                     composerImpl), new app.dispatch.MultiActionLambda(16, viewModel, tagToDelete), new TagDialogAction(viewModel, 0),
                             composerImpl, 0);
@@ -487,7 +487,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // Rendered on every pass with the current map from the second capture, after both
                 // dialog groups are closed.
-                b5.g4_2.TagsByCategory(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
+                AppComposables.TagsByCategory(null, (Map) ((e0.n2_2) secondCapture).getValue(), new app.tagslist.TagRowAction(9, viewModel), new app.tagslist.TagRowAction(10, viewModel),
                         composerImpl, 64, 1);
                 return;
             }
@@ -542,7 +542,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                     }
                     if (!categoryTags.isEmpty()) {
-                        b5.g4_2.SectionTitle(0, composerImpl, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), composerImpl));
+                        AppComposables.SectionTitle(0, composerImpl, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), composerImpl));
                         v4.b.j(null, null, null, 0.0F, null, 0.0F, null,
                                 d1.c_2.composableLambda(composerImpl, -819892743, new CategorySectionContent(categoryTags, state, tags)),
                                 composerImpl, 12582912, 127);

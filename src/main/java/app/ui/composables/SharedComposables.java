@@ -1,4 +1,4 @@
-package b5;
+package app.ui.composables;
 
 import androidx.compose.material3.AlertDialogKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's shared composables: the confirm dialog, and a tag colour as a Compose colour.
  */
-public final class y3_2 {
+public final class SharedComposables {
     /** A dialog with the title and text: OK runs onConfirm, Cancel (or a tap outside) onDismiss. */
     public static void ConfirmDialog(String title, String text, Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
         AlertDialogKt.AlertDialog(onDismiss,

@@ -1,4 +1,4 @@
-package b5;
+package app.ui.composables;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -20,7 +20,7 @@ import tags.TagCategory;
  * The app's own composables: a section title, the stored tags by category and the main screen's
  * navigation host.
  */
-public final class g4_2 {
+public final class AppComposables {
     /** A section's title. */
     public static void SectionTitle(int changed, Object composer, String text) {
         e0.w_2 c = (e0.w_2) composer;
@@ -49,7 +49,7 @@ public final class g4_2 {
                 if (tag.category == TagCategory.COLOR) {
                     c.startLayout(q.l_2.c(q5.e_2.L, false, c), onClick);
                     c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(d1.c_2.padding(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
-                            y3_2.composeColor(tag.color)));
+                            SharedComposables.composeColor(tag.color)));
                     c.endLayout();
                     c.endLayout();
                 } else {

@@ -1,12 +1,14 @@
-package app.tasks;
+package app.grafting.ui;
+
+import app.tasks.y3_2;
 
 /**
- * App composables: an editor field's label and one note of the list; pointerInput takes a pointer-input block.
+ * The grafting composables: an editor field's label and one note of the list; pointerInput takes the text field's pointer-input block.
  */
-public final class g4_2 {
-    /** An editor field's label (b5.g4_2.SectionTitle). */
+public final class GraftingComposables {
+    /** An editor field's label (app.ui.composables.AppComposables.SectionTitle). */
     public static void FieldLabel(int changed, Object composer, String text) {
-        b5.g4_2.SectionTitle(changed, composer, text);
+        app.ui.composables.AppComposables.SectionTitle(changed, composer, text);
     }
 
     /**
