@@ -1,4 +1,4 @@
-// Stands in for Compose modifier helpers under a readable name: padding hands on to d1.c_2.padding; a graphics layer and a scope's modifier are plain.
+// Stands in for Compose modifier helpers under a readable name: padding hands on to app.ui.composables.ComposeHelpers.padding; a graphics layer and a scope's modifier are plain.
 package draw;
 
 public final class DrawModifiers {
@@ -7,7 +7,7 @@ public final class DrawModifiers {
     }
 
     public static ui.Modifier paddingDefault(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return d1.c_2.padding((p0.m_2) modifier, start, top, end, bottom, defaults);
+        return app.ui.composables.ComposeHelpers.padding((p0.m_2) modifier, start, top, end, bottom, defaults);
     }
 
     public static ui.Modifier scopedModifier(foundation.LayoutScope scope, ui.Modifier modifier) {

@@ -2,12 +2,12 @@
 package results;
 
 public final class ResultUtils {
-    /** border(border, shape) on the empty modifier: d1.c_2.border draws the stroke (rounded when the shape is). */
+    /** border(border, shape) on the empty modifier: app.ui.composables.ComposeHelpers.border draws the stroke (rounded when the shape is). */
     public static ui.Modifier border(foundation.BorderStroke border, graphics.Shape shape) {
-        return d1.c_2.border(ui.ModifierCompanion.instance, border.width, border.brush, shape instanceof v.e_2 ? (v.e_2) shape : new v.e_2(0));
+        return app.ui.composables.ComposeHelpers.border(ui.ModifierCompanion.instance, border.width, border.brush, shape instanceof v.e_2 ? (v.e_2) shape : new v.e_2(0));
     }
 
-    /** clip(shape): the corners are not cut here (as d1.c_2.clip). */
+    /** clip(shape): the corners are not cut here (as app.ui.composables.ComposeHelpers.clip). */
     public static ui.Modifier clip(ui.Modifier modifier, graphics.Shape shape) {
         return modifier;
     }
@@ -18,8 +18,8 @@ public final class ResultUtils {
         c0.b2_2.a((p0.m_2) modifier, shape, color, contentColor, 0.0F, elevation, border, content, composer, changed, 0);
     }
 
-    /** composableLambda (d1.c_2.composableLambda). */
+    /** composableLambda (app.ui.composables.ComposeHelpers.composableLambda). */
     public static l0.d_2 composableLambda(Object composer, int key, Object block) {
-        return d1.c_2.composableLambda(composer, key, block);
+        return app.ui.composables.ComposeHelpers.composableLambda(composer, key, block);
     }
 }

@@ -57,7 +57,7 @@ public final class b {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-2002);
         p0.m_2 base = q.l0_2.f(modifier == null ? p0.k_2.q : modifier);
-        e0.NodeLayout row = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER_VERTICAL, 0), d1.c_2.padding(base, 12, 12, 12, 12, 0));
+        e0.NodeLayout row = c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.ROW, Gravity.CENTER_VERTICAL, 0), app.ui.composables.ComposeHelpers.padding(base, 12, 12, 12, 12, 0));
         row.setClickable(true);
         row.setEnabled((defaults & 32) != 0 || enabled);
         row.setOnClickListener(v -> onClick.invoke());

@@ -15,7 +15,7 @@ public class u0_2 {
                          int size, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-1986400004);
-        p0.m_2 chip = d1.c_2.padding(x(modifier == null ? p0.k_2.q : modifier, color), 8.0F);
+        p0.m_2 chip = app.ui.composables.ComposeHelpers.padding(x(modifier == null ? p0.k_2.q : modifier, color), 8.0F);
         c0.y2_2.b(label, w7.w_2.clickable(chip, null, null, false, null, onClick, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 0, 65534);
         c.end(false);

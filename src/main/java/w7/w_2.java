@@ -73,7 +73,7 @@ public final class w_2 {
                 (defaults & 0x10000) != 0 ? Integer.MAX_VALUE : maxLines, c, 0);
         c.startReplaceableGroup(hasMessage ? 1 : 0);
         if (hasMessage) {
-            c0.y2_2.b(errorMessage, d1.c_2.padding(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
+            c0.y2_2.b(errorMessage, app.ui.composables.ComposeHelpers.padding(p0.k_2.q, 16.0F, 4.0F, 0.0F, 0.0F, 0), u0.q_2.of(0xFFB3261E), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, ((c0.a3_2) c.consume(c0.b3_2.a_3)).l, c, 0, 0, 32766);
         }
         c.end(false);

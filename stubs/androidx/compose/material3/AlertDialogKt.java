@@ -37,7 +37,7 @@ public final class AlertDialogKt {
     static void slot(e0.w_2 c, kotlin.jvm.functions.Function2 content, p1.y_2 style, int gravity, float spaceBelow, p0.m_2 modifier) {
         c.startReplaceableGroup(content == null ? 0 : 1);
         if (content != null) {
-            c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, gravity, 0), d1.c_2.padding(modifier == null ? p0.k_2.q : modifier, 0, 0, 0, spaceBelow, 0));
+            c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, gravity, 0), app.ui.composables.ComposeHelpers.padding(modifier == null ? p0.k_2.q : modifier, 0, 0, 0, spaceBelow, 0));
             if (style != null) {
                 c.provide(c0.k0_2.a, style);
             }

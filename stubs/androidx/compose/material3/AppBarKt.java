@@ -21,7 +21,7 @@ public final class AppBarKt {
         }
         c.end(false);
         c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, Gravity.CENTER_VERTICAL | Gravity.START, 0),
-                d1.c_2.padding(ScaffoldKt.weightInRow(p0.k_2.q), 12));
+                app.ui.composables.ComposeHelpers.padding(ScaffoldKt.weightInRow(p0.k_2.q), 12));
         c.provide(c0.k0_2.a, ((c0.a3_2) c.consume(c0.b3_2.a_3)).g);
         title.invoke(c, 0);
         c.endLayout();

@@ -16,7 +16,7 @@ public final class ScaffoldKt {
         c.startReplaceableGroup(floatingActionButton == null ? 0 : 1);
         if (floatingActionButton != null) {
             c.startLayout(new e0.NodeLayout.Policy(e0.NodeLayout.BOX, Gravity.CENTER, 0), ((p0.m_2) (p0.l_2) (view, params, style) -> params.gravity = Gravity.BOTTOM | Gravity.END)
-                    .c(d1.c_2.padding(p0.k_2.q, 16)));
+                    .c(app.ui.composables.ComposeHelpers.padding(p0.k_2.q, 16)));
             floatingActionButton.invoke(c, 0);
             c.endLayout();
         }

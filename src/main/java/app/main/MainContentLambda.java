@@ -74,7 +74,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 // The colour is read through the composer from this local rather than being fixed.
                 o2_2 colorsLocal = z.a_3;
                 b2_2.a(modifier, null, ((y_2) ((w_2) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null,
-                        d1.c_2.composableLambda(composer, -819893755, new MainContentLambda(viewModel, 0)), composer, 12582918, 122);
+                        app.ui.composables.ComposeHelpers.composableLambda(composer, -819893755, new MainContentLambda(viewModel, 0)), composer, 12582918, 122);
                 return;
         }
     }

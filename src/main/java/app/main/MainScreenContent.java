@@ -69,7 +69,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 && (skippingComposer = (w_2) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            p0.m_2 paddedModifier = d1.c_2.padding(p0.k_2.q, innerPadding);
+            p0.m_2 paddedModifier = app.ui.composables.ComposeHelpers.padding(p0.k_2.q, innerPadding);
             w_2 composerImpl = (w_2) composer;
             composerImpl.startReplaceableGroup(733328855);
             b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
@@ -123,8 +123,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // A null icon means no icon lambda is passed. Otherwise the current icon is captured
             // in a new lambda.
-            ArrayUtils.Screen(title, icon != null ? d1.c_2.composableLambda(composerImpl, -819889008, new ComposeLambda(13, this.iconLambdaState, icon)) : null, callback,
-                    d1.c_2.composableLambda(composerImpl, -819891326, new MainScreenLambda(this.viewModel, 2)), d1.c_2.composableLambda(composerImpl, -819888791, new ComposeLambda(14, this.controller, this.screenState)), composerImpl, 27648,
+            ArrayUtils.Screen(title, icon != null ? app.ui.composables.ComposeHelpers.composableLambda(composerImpl, -819889008, new ComposeLambda(13, this.iconLambdaState, icon)) : null, callback,
+                    app.ui.composables.ComposeHelpers.composableLambda(composerImpl, -819891326, new MainScreenLambda(this.viewModel, 2)), app.ui.composables.ComposeHelpers.composableLambda(composerImpl, -819888791, new ComposeLambda(14, this.controller, this.screenState)), composerImpl, 27648,
                     0);
             unnamed.a_2.t(composerImpl, false, false, true, false);
             composerImpl.end(false);

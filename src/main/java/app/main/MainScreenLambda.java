@@ -96,7 +96,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                 }
                 // Kind 1 expects the dismiss action, the composer and the changed flags as its
                 // three arguments.
-                Menus.renderOverflowMenu(d1.c_2.composableLambda(composer2, -819891291, new MainScreenLambda(mainViewModel, 1)), composer2, 6);
+                Menus.renderOverflowMenu(app.ui.composables.ComposeHelpers.composableLambda(composer2, -819891291, new MainScreenLambda(mainViewModel, 1)), composer2, 6);
                 break;
             }
         }

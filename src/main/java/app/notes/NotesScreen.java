@@ -63,7 +63,7 @@ public final class NotesScreen {
         Object listState = viewModel.tagsState.getValue();
         List notes = listState instanceof TagsLoaded ? ((TagsLoaded) listState).tags : Collections.emptyList();
         GraftingListItems items = new GraftingListItems(notes, new GraftingEventHandler(viewModel, 0), 0, new GraftingEventHandler(viewModel, 1));
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.padding(q.l0_2.f(p0.k_2.q), 8));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), app.ui.composables.ComposeHelpers.padding(q.l0_2.f(p0.k_2.q), 8));
         for (int index = 0; index < notes.size(); index++) {
             c.startKey(NoteIdMapper.instance.invoke(notes.get(index)));
             items.invoke(r.j_2.INSTANCE, index, c, 0);

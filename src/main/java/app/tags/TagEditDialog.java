@@ -112,7 +112,7 @@ public final class TagEditDialog extends Lambda implements Function2 {
             composerImpl1.startReplaceableGroup(1157296644);
             boolean changed = composerImpl1.changed(nameState);
             Object rememberedValue = composerImpl1.nextSlot();
-            // A new setter is built and stored with i0 only when e(nameState) is true or z()
+            // A new setter is built and stored with updateValue only when changed(nameState) is true or nextSlot()
             // returned the empty object. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new StateSetterLambda(nameState, 10);
@@ -147,7 +147,7 @@ public final class TagEditDialog extends Lambda implements Function2 {
         }
         composerImpl2.end(false);
         TagWidgets.colorPicker(color, (Function1) rememberedValue, composerImpl2, 8);
-        // These five closing calls, including the single p(true), run on every pass that is not
+        // These five closing calls, including the single end(true), run on every pass that is not
         // skipped. Dropping or reordering one changes what the composer receives.
         composerImpl2.end(false);
         composerImpl2.end(false);

@@ -37,7 +37,7 @@ public final class CategorySectionContent extends kotlin.jvm.internal.Lambda imp
             c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(p0.k_2.q, null, null, false, null, toggle, 4));
             androidx.compose.material3.CheckboxKt.Checkbox(((Set) this.selectedTags.getValue()).contains(tag), checked -> toggle.invoke(), null, true, c, 0);
             if (tag.category == TagCategory.COLOR) {
-                d1.c_2.TagColorSwatch(null, app.ui.composables.SharedComposables.composeColor(tag.color), false, toggle, 0, c, 390, 16);
+                app.ui.composables.ComposeHelpers.TagColorSwatch(null, app.ui.composables.SharedComposables.composeColor(tag.color), false, toggle, 0, c, 390, 16);
             } else {
                 c0.y2_2.b(tag.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             }

@@ -43,7 +43,7 @@ public final class ArrayUtils {
         e0.e1_2 expanded = (e0.e1_2) c.remember(() -> v4.b.y0(Boolean.FALSE));
         java.util.List items = kotlin.collections.CollectionsKt.toList(range);
         c.startLayout(q.l_2.c(q5.e_2.L, false, c), modifier == null ? p0.k_2.q : modifier);
-        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(d1.c_2.padding(p0.k_2.q, 8), null, null, false, null, () -> {
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(app.ui.composables.ComposeHelpers.padding(p0.k_2.q, 8), null, null, false, null, () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, 4));
@@ -111,8 +111,8 @@ public final class ArrayUtils {
                     app.main.CalendarDestination.INSTANCE, app.main.ToolsDestination.INSTANCE}) {
                 androidx.compose.material3.NavigationBarKt.NavigationBarItem((q.j0_2) scope, destination.route.equals(route),
                         new app.dispatch.MultiActionLambda(13, controller, destination),
-                        d1.c_2.composableLambda(itemsComposer, -1467395931, new app.main.DestinationContentLambda(destination, 0)), null, true,
-                        d1.c_2.composableLambda(itemsComposer, -1467395932, new app.main.DestinationContentLambda(destination, 1)), itemsComposer, 0);
+                        app.ui.composables.ComposeHelpers.composableLambda(itemsComposer, -1467395931, new app.main.DestinationContentLambda(destination, 0)), null, true,
+                        app.ui.composables.ComposeHelpers.composableLambda(itemsComposer, -1467395932, new app.main.DestinationContentLambda(destination, 1)), itemsComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -137,7 +137,7 @@ public final class ArrayUtils {
         c.startReplaceableGroup(-1052);
         kotlin.jvm.functions.Function0 navigationAction = onNavigate == null ? null : onNavigate::invoke;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
-                d1.c_2.composableLambda(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
+                app.ui.composables.ComposeHelpers.composableLambda(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
         c.end(false);
     }
 

@@ -42,7 +42,7 @@ public final class DateInputLambda extends kotlin.jvm.internal.Lambda implements
     public final int $$default;
 
     /**
-     * Arity 2 matches H, which takes the composer and a changed value. Every argument is stored as
+     * Arity 2 matches invoke, which takes the composer and a changed value. Every argument is stored as
      * given, so the re-call repeats the first call with the same values.
      */
     public DateInputLambda(String value, kotlin.jvm.functions.Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, y_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, String errorMessage, boolean isError, kotlin.jvm.functions.Function2 trailingIcon, b0_2 visualTransformation, j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, p.m_2 interactionSource, c0_2 shape, q0_2 colors, String testTag, int changed, int changed1, int changed2, int defaults) {

@@ -50,7 +50,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
                     int $changed2;
-                    // Slot 0 (modifier) and slot 1 (second) are filled from e() only when the
+                    // Slot 0 (modifier) and slot 1 (second) are filled from changed() only when the
                     // caller left them at 0. Slot 1 is tested on $changed, whose 0x70 bits equal
                     // those of $changed2.
                     if (($changed & 0xe) == 0) {
@@ -58,7 +58,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         $changed2 = $changed;
                     }
-                    // The body is bypassed only when the value masked by 0x2db equals 0x92 and w()
+                    // The body is bypassed only when the value masked by 0x2db equals 0x92 and getSkipping()
                     // is true. The bits of slot 2 come only from the caller.
                     if (((($changed & 0x70) == 0 ? $changed2 | (((w_2) $composer).changed(second) ? 32 : 16) : $changed2) & 0x2db ^ 0x92) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
@@ -67,7 +67,7 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    p0.m_2 modifierK = l0_2.k(d1.c_2.padding(modifier, 8), null, 3);
+                    p0.m_2 modifierK = l0_2.k(app.ui.composables.ComposeHelpers.padding(modifier, 8), null, 3);
                     p0.c_2 vertical = q5.e_2.O;
                     w_2 composerImpl = (w_2) $composer;
                     composerImpl.startReplaceableGroup(693286680);
@@ -94,9 +94,9 @@ public final class DropdownArrowLambda extends kotlin.jvm.internal.Lambda implem
                     v4.b.J0(composerImpl, localLayoutDirection$iv$iv, k1.a_2.f);
                     ComposeOutlines.startContent(0, materializer, ComposeOutlines.finishNode(composerImpl, localViewModelStoreOwner$iv$iv, k1.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
                     k0_2 this_$iv2 = k0_2.a;
-                    // $labelFor.M must return a Number. Its int value, not the item itself, is
+                    // $labelFor must return a Number. Its int value, not the item itself, is
                     // what reaches I1.
-                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(second)).intValue(), composerImpl), d1.c_2.weight(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
+                    y2_2.b(x4.h_2.I1(((Number) this.$labelFor.invoke(second)).intValue(), composerImpl), app.ui.composables.ComposeHelpers.weight(this_$iv2, p0.k_2.q), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
                     // The content description "drop down arrow" is fixed; it does not depend on
                     // $labelFor.

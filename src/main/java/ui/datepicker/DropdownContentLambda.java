@@ -73,9 +73,9 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     e0.g_2 $composer = (e0.g_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    // padding's slot is filled from e(padding), 4 if true and 2 if false, but only
+                    // padding's slot is filled from changed(padding), 4 if true and 2 if false, but only
                     // when the caller left that slot at 0. The body is bypassed only when the
-                    // masked value equals 0x12 and w() is true.
+                    // masked value equals 0x12 and getSkipping() is true.
                     if ((((($changed & 0xe) == 0 ? $changed | (((w_2) $composer).changed(padding) ? 4 : 2) : $changed) & 0x5b) ^ 0x12) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
                         if (skippingComposer.getSkipping()) {
@@ -86,7 +86,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     p0.k_2 companion = p0.k_2.q;
                     p0.m_2 fullWidth = l0_2.f(companion);
                     Intrinsics.checkNotNullParameter(fullWidth, "<this>");
-                    p0.m_2 columnModifier = d1.c_2.padding(fullWidth.c(l0_2.b), padding);
+                    p0.m_2 columnModifier = app.ui.composables.ComposeHelpers.padding(fullWidth.c(l0_2.b), padding);
                     kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) this.$items;
                     kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) this.$itemContent;
                     String title = (String) this.$onSelect;
@@ -138,17 +138,17 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     l0.d_2 navigationIcon;
                     // With no navigation action, the bar gets no navigation icon at all.
                     if (navigationAction != null) {
-                        navigationIcon = d1.c_2.composableLambda(composerImpl, -819892427, new NavigationIconLambda(navigationAction, dirty, 1));
+                        navigationIcon = app.ui.composables.ComposeHelpers.composableLambda(composerImpl, -819892427, new NavigationIconLambda(navigationAction, dirty, 1));
                     } else {
                         navigationIcon = null;
                     }
-                    y.g_2.b(d1.c_2.composableLambda(composerImpl, -819892583, new TitleLambda(dirty, 4, title)), barModifier, navigationIcon, actions, barColor, 0L, elevation, composerImpl,
+                    y.g_2.b(app.ui.composables.ComposeHelpers.composableLambda(composerImpl, -819892583, new TitleLambda(dirty, 4, title)), barModifier, navigationIcon, actions, barColor, 0L, elevation, composerImpl,
                             dirty & 0x1c00 | 0x180036, 32);
                     // The content column repeats the outer column's node setup, using the same
                     // setters in the same order. Only its modifier differs.
                     p0.m_2 fullSize = l0_2.d(l0_2.f(companion));
                     float horizontalPadding = Dimensions.horizontalPadding;
-                    p0.m_2 contentModifier = d1.c_2.padding(fullSize, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    p0.m_2 contentModifier = app.ui.composables.ComposeHelpers.padding(fullSize, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     composerImpl.startReplaceableGroup(-483455358);
                     b0_2 contentMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -194,7 +194,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(this_DropdownMenu, "$this$DropdownMenu");
                     // Only the receiver slot is tested here. The body is bypassed when the masked
-                    // value equals 0x10 and w() is true.
+                    // value equals 0x10 and getSkipping() is true.
                     if ((($changed & 0x51) ^ 0x10) == 0) {
                         w_2 skippingComposer = (w_2) $composer;
                         if (skippingComposer.getSkipping()) {
@@ -220,7 +220,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         // The select action captures the index rather than the item, and looks the
                         // item up again when it is chosen.
-                        v4.b.h(d1.c_2.composableLambda($composer, -819895438, new ItemContentLambda(itemContent, item, index, dirty, 4)), new SelectItemAction(onSelect, items, index, expanded), null, null,
+                        v4.b.h(app.ui.composables.ComposeHelpers.composableLambda($composer, -819895438, new ItemContentLambda(itemContent, item, index, dirty, 4)), new SelectItemAction(onSelect, items, index, expanded), null, null,
                                 null, false, null, null, null, $composer, 6, 508);
                         index = nextIndex;
                     }

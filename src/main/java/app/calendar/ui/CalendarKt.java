@@ -81,7 +81,7 @@ public abstract class CalendarKt {
         w_2 composerImpl = (w_2) composer;
         composerImpl.startRestartGroup(373957327);
         b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
-        m_2 cellModifier = u0_2.x(d1.c_2.clip(d1.c_2.padding(w7.w_2.clickable(modifier, new p.m_2(), ripple, false, null, NoopAction.INSTANCE, 28), 1), v.f_2.a(4)), backgroundColor);
+        m_2 cellModifier = u0_2.x(app.ui.composables.ComposeHelpers.clip(app.ui.composables.ComposeHelpers.padding(w7.w_2.clickable(modifier, new p.m_2(), ripple, false, null, NoopAction.INSTANCE, 28), 1), v.f_2.a(4)), backgroundColor);
         composerImpl.startReplaceableGroup(733328855);
         b0_2 measurePolicy = q.l_2.c(q5.e_2.L, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -128,14 +128,14 @@ public abstract class CalendarKt {
         float cornerRadius = 2;
         // Padding cells always get highlightColor. Real days get backgroundColor only when they
         // fall on a weekend.
-        m_2 canvasModifier = u0_2.x(d1.c_2.clip(canvasSize, v.f_2.a(cornerRadius)), entries != null && weekend ? backgroundColor : highlightColor);
+        m_2 canvasModifier = u0_2.x(app.ui.composables.ComposeHelpers.clip(canvasSize, v.f_2.a(cornerRadius)), entries != null && weekend ? backgroundColor : highlightColor);
         composerImpl.startReplaceableGroup(853578637);
         // Only today's cell adds the border modifier. The V call before it and the p call after it
         // must stay paired whichever branch runs.
         if (today) {
             v.e_2 shape = v.f_2.a(cornerRadius);
             long borderColor = ((y_2) composerImpl.consume(z.a_3)).s();
-            canvasModifier = canvasModifier.c(d1.c_2.border(companion, cornerRadius, new f0_2(borderColor), shape));
+            canvasModifier = canvasModifier.c(app.ui.composables.ComposeHelpers.border(companion, cornerRadius, new f0_2(borderColor), shape));
         }
         composerImpl.end(false);
         v4.b.d(canvasModifier, new DayNumberDrawer(selected, headerPaint, textPaint, dayNumber, entries, labelledPaints, dotPaint), composerImpl, 0);
@@ -215,7 +215,7 @@ public abstract class CalendarKt {
         composerImpl.startReplaceableGroup(-1163856341);
         int month = yearMonth.month;
         // The title is the month number, a slash and the year, with no zero padding.
-        y2_2.b(month + "/" + yearMonth.year, d1.c_2.padding(companion, 0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a3_2) composerImpl.consume(b3_2.a_3)).f, composerImpl, 48, 0, 32764);
+        y2_2.b(month + "/" + yearMonth.year, app.ui.composables.ComposeHelpers.padding(companion, 0.0f, 0.0f, 0.0f, Dimens.titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((a3_2) composerImpl.consume(b3_2.a_3)).f, composerImpl, 48, 0, 32764);
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based, hence month - 1. The date is set to the first of the
         // month at midnight.
@@ -381,7 +381,7 @@ public abstract class CalendarKt {
             if (index != 5 && index != 6) {
                 weekend = false;
             }
-            DayCell(entries, sunday, weekend, Intrinsics.areEqual(currentDay, cellDay), dayColor, headerPaint, dayPaint, selectedPaint, num, d1.c_2.weight(rowScope, companion), dotColor, paints, composerImpl, (changed & 0xe000) | 0x1240008, ((changed >> 15) & 0xe) | 0x40);
+            DayCell(entries, sunday, weekend, Intrinsics.areEqual(currentDay, cellDay), dayColor, headerPaint, dayPaint, selectedPaint, num, app.ui.composables.ComposeHelpers.weight(rowScope, companion), dotColor, paints, composerImpl, (changed & 0xe000) | 0x1240008, ((changed >> 15) & 0xe) | 0x40);
             index = next;
         }
         unnamed.a_2.t(composerImpl, false, false, true, false);

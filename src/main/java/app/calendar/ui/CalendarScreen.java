@@ -33,7 +33,7 @@ public final class CalendarScreen {
         }
         MappedListFunction keys = new MappedListFunction(month -> ((YearMonth) month).toSortKey(), pages, 0);
         MonthPageContent content = new MonthPageContent(pages, state.uiState);
-        composerImpl.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, composerImpl), d1.c_2.padding(q.l0_2.f(p0.k_2.q), 8));
+        composerImpl.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, composerImpl), app.ui.composables.ComposeHelpers.padding(q.l0_2.f(p0.k_2.q), 8));
         for (int index = 0; index < pages.size(); index++) {
             composerImpl.startKey(keys.invoke(index));
             content.invoke(r.j_2.INSTANCE, index, composerImpl, 0);

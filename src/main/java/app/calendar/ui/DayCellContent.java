@@ -30,7 +30,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
     public final int changed2;
 
     /**
-     * Parameter order follows DayCell's, not the field order, and H depends on that match.
+     * Parameter order follows DayCell's, not the field order, and invoke depends on that match.
      */
     public DayCellContent(List list, boolean selected, boolean weekend, boolean today, long backgroundColor, TextPaint textPaint, TextPaint headerPaint, TextPaint dotPaint, Integer dayNumber, m_2 modifier, long highlightColor, Map map, int changed, int changed2) {
         super(2);

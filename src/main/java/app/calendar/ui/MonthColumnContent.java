@@ -31,7 +31,7 @@ public final class MonthColumnContent extends kotlin.jvm.internal.Lambda impleme
     public final long headerColor;
 
     /**
-     * Parameter order follows WeekRow's, not the field order. Keep them matched or H passes colors
+     * Parameter order follows WeekRow's, not the field order. Keep them matched or invoke passes colors
      * and paints to the wrong slots.
      */
     public MonthColumnContent(List list, YearMonth yearMonth, u0_2 layout, long headerColor, long dayColor, long dotColor, TextPaint headerPaint, TextPaint dayPaint, TextPaint selectedPaint, boolean showOutline, Map map, Map map2, int changed, int changed2) {

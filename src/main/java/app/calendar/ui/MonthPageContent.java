@@ -42,7 +42,7 @@ public final class MonthPageContent extends kotlin.jvm.internal.Lambda implement
         if ((changed & 112) == 0) {
             changed |= ((w_2) composer).changed(index) ? 32 : 16;
         }
-        // Skips the redraw and calls P only when both arguments are flagged unchanged and w()
+        // Skips the redraw and calls skipToGroupEnd only when both arguments are flagged unchanged and getSkipping()
         // allows skipping.
         if ((changed & 731) != 146 || !((w_2) composer).getSkipping()) {
             // Null layout with defaults 2 makes MonthCalendar substitute DefaultLayout. Events are

@@ -18,11 +18,11 @@ public final class GraftingComposables {
     public static void GraftingListItem(r.a_2 placement, model.Note note, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, Object composer, int changed, int defaults) {
         e0.w_2 c = (e0.w_2) composer;
         c.startReplaceableGroup(-1430000201);
-        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(d1.c_2.padding(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
+        c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), w7.w_2.clickable(app.ui.composables.ComposeHelpers.padding(q.l0_2.f(p0.k_2.q), 0.0F, 4.0F, 0.0F, 4.0F, 0), null, null, false, null, () -> {
             onEdit.invoke(note);
             return kotlin.Unit.INSTANCE;
         }, 4));
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.weight(q.j0_2.INSTANCE, p0.k_2.q));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), app.ui.composables.ComposeHelpers.weight(q.j0_2.INSTANCE, p0.k_2.q));
         c.startReplaceableGroup(note instanceof horse.log.Grafting ? 1 : 0);
         if (note instanceof horse.log.Grafting) {
             horse.log.Grafting grafting = (horse.log.Grafting) note;

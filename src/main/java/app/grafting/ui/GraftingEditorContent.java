@@ -48,7 +48,7 @@ public final class GraftingEditorContent extends Lambda implements Function2 {
             p0.k_2 companion = p0.k_2.q;
             float spacing;
             float padding = spacing = e9.a_2.c;
-            m_2 modifier = d1.c_2.padding(companion, spacing, 0.0F, 24, padding, 2);
+            m_2 modifier = app.ui.composables.ComposeHelpers.padding(companion, spacing, 0.0F, 24, padding, 2);
             // The enabled flag depends on checks of the name text and the eggs-age text only. The
             // date does not affect it.
             boolean valid = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) eggsAgeState.getValue());

@@ -89,7 +89,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When K is set, the node is created with the constructor; otherwise k0() is called
+            // When K is set, the node is created with the constructor; otherwise useNode() is called
             // instead.
             if (composerImpl.K) {
                 composerImpl.createNode(constructor);
@@ -115,7 +115,7 @@ public final class GraftingEditorFields extends kotlin.jvm.internal.Lambda imple
             boolean changedName = composerImpl.changed(nameState);
             Object rememberedName = composerImpl.nextSlot();
             r6.f_2 emptyMarker = q5.e_2.y;
-            // A new StateSetterLambda callback is built only when e reports nameState as changed or z returns
+            // A new StateSetterLambda callback is built only when changed reports nameState as changed or nextSlot returns
             // the empty marker. Otherwise the stored callback is reused.
             if (changedName || rememberedName == emptyMarker) {
                 rememberedName = new StateSetterLambda(nameState, 4);

@@ -68,7 +68,7 @@ public final class GraftingListItems extends Lambda implements Function4 {
             Object rememberedEdit = composerImpl2.nextSlot();
             r6.f_2 emptyMarker = q5.e_2.y;
             // NoteItemCallback wraps onEdit with 22 and onDelete with 23. Each wrapper is rebuilt
-            // only when e reports its callback as changed or z returns the empty marker.
+            // only when changed reports its callback as changed or nextSlot returns the empty marker.
             if (changedEdit || rememberedEdit == emptyMarker) {
                 rememberedEdit = new NoteItemCallback(22, onEditState);
                 composerImpl2.updateValue(rememberedEdit);

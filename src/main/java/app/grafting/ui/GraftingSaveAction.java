@@ -26,7 +26,7 @@ public final class GraftingSaveAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function1 onSave = this.onSave;
         Grafting grafting = this.grafting;
-        // Every branch of both switches makes the same onSave.M(grafting) call, so the outcome
+        // Every branch of both switches makes the same onSave.invoke(grafting) call, so the outcome
         // does not depend on index.
         switch (this.index) {
             case 0:

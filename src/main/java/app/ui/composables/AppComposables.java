@@ -24,7 +24,7 @@ public final class AppComposables {
     /** A section's title. */
     public static void SectionTitle(int changed, Object composer, String text) {
         e0.w_2 c = (e0.w_2) composer;
-        c0.y2_2.b(text, d1.c_2.padding(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        c0.y2_2.b(text, ComposeHelpers.padding(p0.k_2.q, 0.0F, 16.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((c0.a3_2) c.consume(c0.b3_2.a_3)).i, composer, 0, 0, 32766);
     }
 
@@ -36,19 +36,19 @@ public final class AppComposables {
         e0.w_2 c = (e0.w_2) composer;
         p0.m_2 base = (defaults & 1) != 0 || modifier == null ? p0.k_2.q : modifier;
         c.startReplaceableGroup(-1428930560);
-        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), d1.c_2.padding(q.l0_2.f(base), 16.0F));
+        c.startLayout(q.o_2.a(q.f_2.c, q5.e_2.P, c), ComposeHelpers.padding(q.l0_2.f(base), 16.0F));
         for (Object entry : tagsByCategory.entrySet()) {
             TagCategory category = (TagCategory) ((Map.Entry) entry).getKey();
             c.startReplaceableGroup(category.ordinal());
-            SectionTitle(0, c, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), c));
+            SectionTitle(0, c, x4.h_2.I1(ComposeHelpers.tagCategoryTitle(category), c));
             for (Object item : (List) ((Map.Entry) entry).getValue()) {
                 Tag tag = (Tag) item;
                 c.startReplaceableGroup(-1428930561);
                 c.startLayout(q.i0_2.a(q.f_2.a, q5.e_2.O, c), q.l0_2.f(p0.k_2.q));
-                p0.m_2 onClick = w7.w_2.clickable(d1.c_2.weight(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
+                p0.m_2 onClick = w7.w_2.clickable(ComposeHelpers.weight(q.j0_2.INSTANCE, p0.k_2.q), null, null, false, null, () -> onEdit.invoke(tag), 4);
                 if (tag.category == TagCategory.COLOR) {
                     c.startLayout(q.l_2.c(q5.e_2.L, false, c), onClick);
-                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(d1.c_2.padding(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
+                    c.startLayout(q.l_2.c(q5.e_2.L, false, c), w.u0_2.x(q.l0_2.h(ComposeHelpers.padding(p0.k_2.q, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), 24),
                             SharedComposables.composeColor(tag.color)));
                     c.endLayout();
                     c.endLayout();

@@ -59,8 +59,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
         final Object firstCapture = this.firstCapture;
         switch (lambdaId) {
             case 2: {
-                // When the changed bits masked with 0xb equal 2 and the composer reports w() true,
-                // P() is called and the body is skipped entirely. No group is opened in that case,
+                // When the changed bits masked with 0xb equal 2 and the composer reports getSkipping() true,
+                // skipToGroupEnd() is called and the body is skipped entirely. No group is opened in that case,
                 // which keeps the early return balanced.
                 if ((changed & 0xb) == 2) {
                     e0.w_2 composerImpl = (e0.w_2) composer;
@@ -94,7 +94,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (itemIndex < itemCount) {
                     Object itemKey = itemProvider.d(itemIndex);
                     if (Objects.equals(itemKey, key)) {
-                        l0.d_2 content = d1.c_2.composableLambda(composer, -1238863364, new s.d_2(itemProvider, itemIndex, 0));
+                        l0.d_2 content = ComposeHelpers.composableLambda(composer, -1238863364, new s.d_2(itemProvider, itemIndex, 0));
                         ((m0.j_2) state.a).a(itemKey, content, composer, 568);
                     }
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // otherwise.
                 p0.m_2 popupModifier = w.u0_2.u(semanticsModifier.c(new i1.m0_2(onPositioned)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                l0.d_2 content = d1.c_2.composableLambda(composer, 606497925, new c2.b((e0.n2_2) secondCapture, 2));
+                l0.d_2 content = ComposeHelpers.composableLambda(composer, 606497925, new c2.b((e0.n2_2) secondCapture, 2));
                 e0.w_2 composerImpl = (e0.w_2) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 c2.m_2 measurePolicy = c2.m_2.a;
@@ -259,7 +259,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // While K is set a new node is created with the constructor. Otherwise k0() is
+                // While K is set a new node is created with the constructor. Otherwise useNode() is
                 // called on the existing one.
                 if (composerImpl.K) {
                     composerImpl.createNode(constructor);
@@ -311,7 +311,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // swatch's color to onColorClick.
                 for (Color tagColor : (Iterable<Color>) colors) {
                     float spacing = Dimens.spacing;
-                    p0.m_2 background = w.u0_2.x(d1.c_2.clip(q.l0_2.h(d1.c_2.padding(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
+                    p0.m_2 background = w.u0_2.x(ComposeHelpers.clip(q.l0_2.h(ComposeHelpers.padding(modifier, 0.0F, 0.0F, spacing, spacing, 3), 24),
                             v.f_2.a), SharedComposables.composeColor(tagColor));
                     b0.e_2 ripple = b0.t_2.a(true, 0.0F, 0L, composer, 6, 6);
                     p0.m_2 clickable = w7.w_2.clickable(background, new p.m_2(), ripple, false, null,
@@ -371,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         long tint = o2.a_2.b((int) tagColor.value) > 0.5 ? u0.q_2.b : u0.q_2.d;
                         p0.m_2 iconSize = q.l0_2.h(modifier, 20);
                         float offset = 2;
-                        c0.z0_2.b(checkIcon, "", d1.c_2.padding(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
+                        c0.z0_2.b(checkIcon, "", ComposeHelpers.padding(iconSize, offset, offset, 0.0F, 0.0F, 12), tint, composerImpl, 48, 0);
                     }
                     unnamed.a_2.t(composerImpl, false, false, true, false);
                     composerImpl.end(false);
@@ -400,7 +400,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 c0.y0_2.a((Function0) onClick, testTag, null, null, 0L, 0L, null,
-                        d1.c_2.composableLambda(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
+                        ComposeHelpers.composableLambda(composerImpl, -819888747, new IconContentLambda(16, (y0.e_2) secondCapture)), composerImpl, 12582960, 124);
                 return;
             }
             case 14: {
@@ -443,11 +443,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Color tagColor = tag.color;
                         if (category == color) {
                             composerImpl.startReplaceableGroup(1563023349);
-                            d1.c_2.TagColorSwatch(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), SharedComposables.composeColor(tagColor), false,
+                            ComposeHelpers.TagColorSwatch(ComposeHelpers.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), SharedComposables.composeColor(tagColor), false,
                                     new TagListAction(onTagAction, tags, 1), 0, composerImpl, 390, 16);
                         } else {
                             composerImpl.startReplaceableGroup(1563023661);
-                            w.u0_2.a(d1.c_2.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
+                            w.u0_2.a(ComposeHelpers.padding(modifier, 0.0F, 0.0F, Dimens.spacing, 0.0F, 11), tag.label, false, false,
                                     SharedComposables.composeColor(tagColor), new TagListAction(onTagAction, tags, 2), 0, composerImpl, 1575942, 4);
                         }
                         composerImpl.end(false);
@@ -542,9 +542,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                     }
                     if (!categoryTags.isEmpty()) {
-                        AppComposables.SectionTitle(0, composerImpl, x4.h_2.I1(d1.c_2.tagCategoryTitle(category), composerImpl));
+                        AppComposables.SectionTitle(0, composerImpl, x4.h_2.I1(ComposeHelpers.tagCategoryTitle(category), composerImpl));
                         v4.b.j(null, null, null, 0.0F, null, 0.0F, null,
-                                d1.c_2.composableLambda(composerImpl, -819892743, new CategorySectionContent(categoryTags, state, tags)),
+                                ComposeHelpers.composableLambda(composerImpl, -819892743, new CategorySectionContent(categoryTags, state, tags)),
                                 composerImpl, 12582912, 127);
                     }
                 }

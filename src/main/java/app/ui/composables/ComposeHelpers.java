@@ -1,7 +1,7 @@
 // The app's tag-category titles and tag colour swatch, merged by R8 with Compose helpers: composable lambdas, padding, clip, border, weight.
-package d1;
+package app.ui.composables;
 
-public final class c_2 {
+public final class ComposeHelpers {
     /** The string resource naming a tag category. */
     public static int tagCategoryTitle(tags.TagCategory category) {
         switch (category) {
