@@ -31,7 +31,7 @@ public final class InputComposables {
         MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, new DropdownContentLambda(0, 1, items, onSelect, expanded, (kotlin.Function) itemContent), c, 0);
+        }, null, new DropdownContentLambda(0, 1, items, onSelect, expanded, itemContent), c, 0);
         c.endLayout();
         c.end(false);
     }

@@ -137,7 +137,7 @@ public final class ArrayUtils {
         c.startReplaceableGroup(-1052);
         kotlin.jvm.functions.Function0 navigationAction = onNavigate == null ? null : onNavigate::invoke;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, floatingActionButton,
-                app.ui.composables.ComposeHelpers.composableLambda(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, (kotlin.Function) actions)), c, 0);
+                app.ui.composables.ComposeHelpers.composableLambda(c, -1053, new ui.datepicker.DropdownContentLambda(changed, 0, navigationAction, title, content, actions)), c, 0);
         c.end(false);
     }
 
